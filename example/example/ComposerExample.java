@@ -1,0 +1,348 @@
+// The example: a text stand-in for the composer host. It boots the JSF objects and the host
+// stand-ins, registers what faces-config.xml and datacomposer.properties name, and then runs one
+// command a line from standard input, printing each result.
+package example;
+
+import java.io.BufferedReader;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.io.PrintStream;
+import java.lang.reflect.Array;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.Properties;
+import java.util.logging.Level;
+import java.util.logging.Logger;
+
+import javax.el.ArrayELResolver;
+import javax.el.BeanELResolver;
+import javax.el.CompositeELResolver;
+import javax.el.ELContext;
+import javax.el.ELResolver;
+import javax.el.ListELResolver;
+import javax.el.MapELResolver;
+import javax.el.ValueExpression;
+import javax.faces.component.UIViewRoot;
+import javax.faces.context.FacesContext;
+import javax.faces.el.PropertyResolver;
+import javax.xml.parsers.DocumentBuilderFactory;
+
+import oracle.adf.mbean.share.config.webcenter.rss.AdfRssConfig;
+import oracle.adf.share.ADFContext;
+import oracle.webcenter.datacomposer.internal.utils.Utility;
+
+import org.apache.myfaces.test.mock.MockApplication12;
+import org.apache.myfaces.test.mock.MockedJsfTestContainer;
+import org.apache.myfaces.trinidad.context.RequestContext;
+import org.apache.myfaces.trinidad.context.RequestContextFactory;
+import org.apache.myfaces.trinidadinternal.context.RequestContextFactoryImpl;
+
+import org.w3c.dom.Document;
+import org.w3c.dom.Element;
+import org.w3c.dom.NodeList;
+
+public class ComposerExample {
+    private final MockedJsfTestContainer mContainer = new MockedJsfTestContainer();
+    private final Properties mRegistry = new Properties();
+    private final PrintStream mOut;
+    private Locale mLocale = Locale.ENGLISH;
+
+    public ComposerExample(PrintStream out) throws Exception {
+        mOut = out;
+        Logger.getLogger("javax.faces").setLevel(Level.OFF);
+        mContainer.setUp();
+        MockApplication12 app = (MockApplication12)mContainer.getApplication();
+        app.setExpressionFactory(new com.sun.el.ExpressionFactoryImpl());
+        app.setPropertyResolver(new StandardPropertyResolver());
+        if (RequestContextFactory.getFactory() == null) {
+            RequestContextFactory.setFactory(new RequestContextFactoryImpl());
+        }
+        try (InputStream in = getClass().getResourceAsStream("/META-INF/datacomposer.properties")) {
+            mRegistry.load(in);
+        }
+        Document faces = DocumentBuilderFactory.newInstance().newDocumentBuilder()
+            .parse(getClass().getResourceAsStream("/META-INF/faces-config.xml"));
+        NodeList resolvers = faces.getElementsByTagName("el-resolver");
+        for (int i = 0; i < resolvers.getLength(); i++) {
+            app.addELResolver((ELResolver)newInstance(resolvers.item(i).getTextContent()));
+        }
+        app.addELResolver(new ManagedBeanResolver(faces.getElementsByTagName("managed-bean")));
+        view("/index");
+    }
+
+    public static void main(String[] args) throws Exception {
+        ComposerExample host = new ComposerExample(System.out);
+        BufferedReader in = new BufferedReader(new InputStreamReader(System.in, "UTF-8"));
+        for (String line; (line = in.readLine()) != null; ) {
+            host.run(line);
+        }
+        System.exit(0);
+    }
+
+    /** Runs one command line, printing its result or its error. */
+    public void run(String line) {
+        List<String> w = split(line);
+        if (w.isEmpty()) {
+            return;
+        }
+        try {
+            command(w.get(0), w);
+        } catch (Throwable t) {
+            while (t.getCause() != null) {
+                t = t.getCause();
+            }
+            mOut.println("error: " + t);
+        }
+    }
+
+    private void command(String cmd, List<String> w) throws Exception {
+        switch (cmd) {
+        case "print":
+            mOut.println(format(eval(w.get(1)).getValue(elContext())));
+            break;
+        case "set": {
+            ValueExpression ve = eval(w.get(1));
+            Class type = ve.getType(elContext());
+            ve.setValue(elContext(), type == null || type == Object.class ? w.get(2) :
+                        fc().getApplication().getExpressionFactory().coerceToType(w.get(2), type));
+            break;
+        }
+        case "view":
+            view(w.get(1));
+            break;
+        case "locale":
+            mLocale = Locale.forLanguageTag(w.get(1).replace('_', '-'));
+            mContainer.getRequest().setLocale(mLocale);
+            fc().getViewRoot().setLocale(mLocale);
+            break;
+        case "message":
+            mOut.println(Utility.getMessage(w.get(1), w.size() > 2 ? w.subList(2, w.size()).toArray() : null));
+            break;
+        case "proxy": {
+            if (w.size() == 1) {
+                AdfRssConfig rss = Utility.getCurrentRSSConfig();
+                mOut.println(rss.getProxyHost() + " " + rss.getProxyPort());
+                break;
+            }
+            AdfRssConfig rss = new AdfRssConfig();
+            rss.setProxyHost(w.get(1));
+            rss.setProxyPort(w.get(2));
+            Map config = new HashMap();
+            config.put("adf-rss-config", rss);
+            ADFContext.getCurrent().getADFConfig()
+                .setConfigObject("http://xmlns.oracle.com/webcenter/rss/config", config);
+            break;
+        }
+        default:
+            mOut.println("unknown command: " + cmd);
+        }
+    }
+
+    /** Shows PAGE: a new request in the same session, with a new view root. */
+    private void view(String page) {
+        if (RequestContext.getCurrentInstance() != null) {
+            RequestContext.getCurrentInstance().release();
+        }
+        if (mContainer.getRequest() != null) {
+            mContainer.endRequest();
+        }
+        mContainer.startRequest();
+        mContainer.getRequest().setLocale(mLocale);
+        RequestContextFactory.getFactory().createContext(fc().getExternalContext());
+        UIViewRoot root = new UIViewRoot();
+        root.setViewId(page);
+        root.setLocale(mLocale);
+        fc().setViewRoot(root);
+    }
+
+    private FacesContext fc() {
+        return FacesContext.getCurrentInstance();
+    }
+
+    private ELContext elContext() {
+        return fc().getELContext();
+    }
+
+    private ValueExpression eval(String el) {
+        return fc().getApplication().getExpressionFactory()
+            .createValueExpression(elContext(), el, Object.class);
+    }
+
+    private static Object newInstance(String className) throws Exception {
+        return Class.forName(className).getDeclaredConstructor().newInstance();
+    }
+
+    static String format(Object value) {
+        if (value != null && value.getClass().isArray()) {
+            List<Object> items = new ArrayList<Object>();
+            for (int i = 0; i < Array.getLength(value); i++) {
+                items.add(Array.get(value, i));
+            }
+            return format(items);
+        }
+        return String.valueOf(value);
+    }
+
+    /**
+     * Splits a line into words as a shell would: quotes group, a backslash escapes, # comments;
+     * an EL #{...} is kept as written, quotes and spaces inside it included.
+     */
+    static List<String> split(String line) {
+        List<String> words = new ArrayList<String>();
+        StringBuilder word = null;
+        char quote = 0;
+        int braces = 0;
+        for (int i = 0; i < line.length(); i++) {
+            char c = line.charAt(i);
+            if (braces > 0) {
+                braces += c == '{' ? 1 : c == '}' ? -1 : 0;
+                word.append(c);
+            } else if (quote == 0 && c == '#' && i + 1 < line.length() && line.charAt(i + 1) == '{') {
+                if (word == null) {
+                    word = new StringBuilder();
+                }
+                word.append("#{");
+                braces = 1;
+                i++;
+            } else if (quote != 0) {
+                if (c == quote) {
+                    quote = 0;
+                } else if (c == '\\' && quote == '"' && i + 1 < line.length()) {
+                    word.append(line.charAt(++i));
+                } else {
+                    word.append(c);
+                }
+            } else if (Character.isWhitespace(c)) {
+                if (word != null) {
+                    words.add(word.toString());
+                    word = null;
+                }
+            } else if (c == '#' && word == null) {
+                break;
+            } else {
+                if (word == null) {
+                    word = new StringBuilder();
+                }
+                if (c == '\'' || c == '"') {
+                    quote = c;
+                } else if (c == '\\' && i + 1 < line.length()) {
+                    word.append(line.charAt(++i));
+                } else {
+                    word.append(c);
+                }
+            }
+        }
+        if (word != null) {
+            words.add(word.toString());
+        }
+        return words;
+    }
+
+    /** Resolves properties of a non-null base with the EL's own standard resolvers. */
+    private static class StandardPropertyResolver extends PropertyResolver {
+        private final CompositeELResolver mResolver = new CompositeELResolver();
+
+        StandardPropertyResolver() {
+            mResolver.add(new MapELResolver());
+            mResolver.add(new ListELResolver());
+            mResolver.add(new ArrayELResolver());
+            mResolver.add(new BeanELResolver());
+        }
+
+        private ELContext context() {
+            return FacesContext.getCurrentInstance().getELContext();
+        }
+
+        public Object getValue(Object base, Object property) {
+            return mResolver.getValue(context(), base, property);
+        }
+
+        public Object getValue(Object base, int index) {
+            return getValue(base, (Object)index);
+        }
+
+        public void setValue(Object base, Object property, Object value) {
+            mResolver.setValue(context(), base, property, value);
+        }
+
+        public void setValue(Object base, int index, Object value) {
+            setValue(base, (Object)index, value);
+        }
+
+        public boolean isReadOnly(Object base, Object property) {
+            return mResolver.isReadOnly(context(), base, property);
+        }
+
+        public boolean isReadOnly(Object base, int index) {
+            return isReadOnly(base, (Object)index);
+        }
+
+        public Class getType(Object base, Object property) {
+            return mResolver.getType(context(), base, property);
+        }
+
+        public Class getType(Object base, int index) {
+            return getType(base, (Object)index);
+        }
+    }
+
+    /** The host's managed-bean facility: creates each declared bean in its scope on first use. */
+    private class ManagedBeanResolver extends ELResolver {
+        private final Map<String, String[]> mBeans = new HashMap<String, String[]>();
+
+        ManagedBeanResolver(NodeList beans) {
+            for (int i = 0; i < beans.getLength(); i++) {
+                Element bean = (Element)beans.item(i);
+                mBeans.put(text(bean, "managed-bean-name"),
+                           new String[] { text(bean, "managed-bean-class"), text(bean, "managed-bean-scope") });
+            }
+        }
+
+        private String text(Element e, String tag) {
+            return e.getElementsByTagName(tag).item(0).getTextContent().trim();
+        }
+
+        public Object getValue(ELContext context, Object base, Object property) {
+            String[] bean = base == null ? mBeans.get(property) : null;
+            if (bean == null) {
+                return null;
+            }
+            Map<String, Object> scope = "session".equals(bean[1]) ?
+                fc().getExternalContext().getSessionMap() : fc().getExternalContext().getRequestMap();
+            Object value = scope.get(property);
+            if (value == null) {
+                try {
+                    value = newInstance(bean[0]);
+                } catch (Exception e) {
+                    throw new javax.el.ELException(e);
+                }
+                scope.put((String)property, value);
+            }
+            context.setPropertyResolved(true);
+            return value;
+        }
+
+        public Class<?> getType(ELContext context, Object base, Object property) {
+            return null;
+        }
+
+        public void setValue(ELContext context, Object base, Object property, Object value) {
+        }
+
+        public boolean isReadOnly(ELContext context, Object base, Object property) {
+            return false;
+        }
+
+        public java.util.Iterator getFeatureDescriptors(ELContext context, Object base) {
+            return null;
+        }
+
+        public Class<?> getCommonPropertyType(ELContext context, Object base) {
+            return Object.class;
+        }
+    }
+}
