@@ -8,13 +8,16 @@ import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.io.PrintStream;
 import java.lang.reflect.Array;
+import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
+import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Properties;
+import java.util.function.Function;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 
@@ -26,13 +29,22 @@ import javax.el.ELResolver;
 import javax.el.ListELResolver;
 import javax.el.MapELResolver;
 import javax.el.ValueExpression;
+import javax.faces.application.FacesMessage;
+import javax.faces.component.UICommand;
+import javax.faces.component.UIInput;
 import javax.faces.component.UIViewRoot;
 import javax.faces.context.FacesContext;
 import javax.faces.el.PropertyResolver;
+import javax.faces.event.ActionEvent;
+import javax.faces.event.ValueChangeEvent;
 import javax.xml.parsers.DocumentBuilderFactory;
 
 import oracle.adf.mbean.share.config.webcenter.rss.AdfRssConfig;
 import oracle.adf.share.ADFContext;
+import oracle.adfdt.model.mds.MDSModelDesignTimeContext;
+import oracle.adfdt.model.objects.Configuration;
+import oracle.webcenter.datacomposer.datacontrol.view.DataControlManager;
+import oracle.webcenter.framework.service.ServiceContext;
 import oracle.webcenter.datacomposer.internal.utils.Utility;
 
 import org.apache.myfaces.test.mock.MockApplication12;
@@ -48,6 +60,7 @@ import org.w3c.dom.NodeList;
 public class ComposerExample {
     private final MockedJsfTestContainer mContainer = new MockedJsfTestContainer();
     private final Properties mRegistry = new Properties();
+    private final Map<String, DataControlManager> mManagers = new HashMap<String, DataControlManager>();
     private final PrintStream mOut;
     private Locale mLocale = Locale.ENGLISH;
 
@@ -89,6 +102,7 @@ public class ComposerExample {
         if (w.isEmpty()) {
             return;
         }
+        int shown = count(fc().getMessages());
         try {
             command(w.get(0), w);
         } catch (Throwable t) {
@@ -97,6 +111,22 @@ public class ComposerExample {
             }
             mOut.println("error: " + t);
         }
+        Iterator<FacesMessage> messages = fc().getMessages();
+        for (int i = 0; messages.hasNext(); i++) {
+            FacesMessage m = messages.next();
+            if (i >= shown) {
+                mOut.println("message: " + m.getSeverity() + " " + m.getSummary() +
+                             (m.getDetail() == null || m.getDetail().equals(m.getSummary()) ? "" : " / " + m.getDetail()));
+            }
+        }
+    }
+
+    private static int count(Iterator<?> iter) {
+        int n = 0;
+        for (; iter.hasNext(); iter.next()) {
+            n++;
+        }
+        return n;
     }
 
     private void command(String cmd, List<String> w) throws Exception {
@@ -137,6 +167,15 @@ public class ComposerExample {
                 .setConfigObject("http://xmlns.oracle.com/webcenter/rss/config", config);
             break;
         }
+        case "change":
+            listen(w.get(1), type -> new ValueChangeEvent(new UIInput(), null, w.get(2)));
+            break;
+        case "action":
+            listen(w.get(1), type -> new ActionEvent(new UICommand()));
+            break;
+        case "manager":
+            manager(w);
+            break;
         default:
             mOut.println("unknown command: " + cmd);
         }
@@ -157,6 +196,61 @@ public class ComposerExample {
         root.setViewId(page);
         root.setLocale(mLocale);
         fc().setViewRoot(root);
+    }
+
+    /**
+     * The composer's call on a data-control manager: manager TYPE ACTION [DCID] [KEY=VALUE...],
+     * on the configuration of the current scope.
+     */
+    private void manager(List<String> w) throws Exception {
+        DataControlManager manager = mManagers.get(w.get(1));
+        if (manager == null) {
+            manager = (DataControlManager)newInstance(mRegistry.getProperty("manager." + w.get(1)));
+            mManagers.put(w.get(1), manager);
+        }
+        String dcid = w.size() > 3 && !w.get(3).contains("=") ? w.get(3) : null;
+        Map<String, Object> metadata = new HashMap<String, Object>();
+        for (String word : w.subList(dcid == null ? 3 : 4, w.size())) {
+            metadata.put(word.substring(0, word.indexOf('=')), word.substring(word.indexOf('=') + 1));
+        }
+        Configuration config = new MDSModelDesignTimeContext().getConfigurationService()
+            .createConfiguration(Utility.getDatacontrolPath(ServiceContext.getContext().getScope()));
+        switch (w.get(2)) {
+        case "load":
+            manager.load(config, dcid, metadata);
+            break;
+        case "create":
+            manager.processCreate(config, dcid, metadata);
+            break;
+        case "edit":
+            manager.processEdit(config, dcid, metadata);
+            break;
+        case "copy":
+            manager.processCopy(config, dcid, metadata);
+            break;
+        case "delete":
+            manager.processDelete(config, dcid, metadata);
+            break;
+        default:
+            throw new IllegalArgumentException(w.get(2));
+        }
+    }
+
+    /**
+     * Fires the listener method that an EL #{bean.method} names, with the event that events
+     * makes for the method's parameter type.
+     */
+    private void listen(String el, Function<Class, Object> events) throws Exception {
+        int dot = el.lastIndexOf('.');
+        Object bean = eval(el.substring(0, dot) + "}").getValue(elContext());
+        String name = el.substring(dot + 1, el.length() - 1);
+        for (Method m : bean.getClass().getMethods()) {
+            if (m.getName().equals(name) && m.getParameterCount() == 1) {
+                m.invoke(bean, events.apply(m.getParameterTypes()[0]));
+                return;
+            }
+        }
+        throw new NoSuchMethodException(el);
     }
 
     private FacesContext fc() {

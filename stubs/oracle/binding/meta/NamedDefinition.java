@@ -1,8 +1,10 @@
-// Stand-in for the host's binding metadata: a definition with a name and a full name.
+// Stand-in for the host's binding metadata: a definition with a name, a full name and a parent.
 package oracle.binding.meta;
 
 public interface NamedDefinition extends Definition {
     String getName();
 
     String getFullName();
+
+    Definition getDefinitionParent();
 }
