@@ -1,4 +1,4 @@
-// Stand-in for the host's ADF configuration: configuration maps by namespace, which the host
+// Stand-in for the host's configuration: configuration maps by namespace, which the host
 // (here the example) sets.
 package oracle.adf.share;
 

@@ -1,4 +1,4 @@
-// Stand-in for the host's ADF context: the request's locale, the ADF configuration, the MDS
+// Stand-in for the host's context: the request's locale, the host configuration, the metadata
 // session and the in-memory connections context, all kept for the run.
 package oracle.adf.share;
 

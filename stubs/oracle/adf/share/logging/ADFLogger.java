@@ -1,4 +1,4 @@
-// Stand-in for the host's ADF logger: a java.util.logging logger whose messages take
+// Stand-in for the host's logger: a java.util.logging logger whose messages take
 // MessageFormat parameters, as the plug-in's calls pass them.
 package oracle.adf.share.logging;
 

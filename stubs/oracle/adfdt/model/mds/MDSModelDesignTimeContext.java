@@ -1,4 +1,4 @@
-// Stand-in for the host's MDS-backed design-time model context: the run's configurations.
+// Stand-in for the host's repository-backed design-time model context: the run's configurations.
 package oracle.adfdt.model.mds;
 
 import oracle.adfdt.model.ConfigurationService;
