@@ -11,12 +11,14 @@ import java.lang.reflect.Array;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collection;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Properties;
+import java.util.StringJoiner;
 import java.util.function.Function;
 import java.util.logging.Level;
 import java.util.logging.Logger;
@@ -37,12 +39,14 @@ import javax.faces.context.FacesContext;
 import javax.faces.el.PropertyResolver;
 import javax.faces.event.ActionEvent;
 import javax.faces.event.ValueChangeEvent;
+import javax.faces.model.SelectItem;
 import javax.xml.parsers.DocumentBuilderFactory;
 
 import oracle.adf.mbean.share.config.webcenter.rss.AdfRssConfig;
 import oracle.adf.share.ADFContext;
 import oracle.adfdt.model.mds.MDSModelDesignTimeContext;
 import oracle.adfdt.model.objects.Configuration;
+import oracle.mds.core.MDSSession;
 import oracle.webcenter.datacomposer.datacontrol.view.DataControlManager;
 import oracle.webcenter.framework.service.ServiceContext;
 import oracle.webcenter.datacomposer.internal.utils.Utility;
@@ -74,6 +78,7 @@ public class ComposerExample {
         if (RequestContextFactory.getFactory() == null) {
             RequestContextFactory.setFactory(new RequestContextFactoryImpl());
         }
+        ADFContext.getCurrent().setMDSSession(new MDSSession());
         try (InputStream in = getClass().getResourceAsStream("/META-INF/datacomposer.properties")) {
             mRegistry.load(in);
         }
@@ -277,6 +282,16 @@ public class ComposerExample {
                 items.add(Array.get(value, i));
             }
             return format(items);
+        }
+        if (value instanceof SelectItem) {
+            return format(((SelectItem)value).getValue());
+        }
+        if (value instanceof Collection) {
+            StringJoiner items = new StringJoiner(", ", "[", "]");
+            for (Object item : (Collection)value) {
+                items.add(format(item));
+            }
+            return items.toString();
         }
         return String.valueOf(value);
     }

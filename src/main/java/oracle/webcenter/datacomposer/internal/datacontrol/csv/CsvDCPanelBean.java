@@ -80,7 +80,7 @@ public class CsvDCPanelBean extends UrlDcPanelBean {
          "UTF-8", 
          "ISO-8859-15", 
          "Cp1252", 
-         "GBK18030",
+         "GB18030",
          "MS950", 
          "EUC-TW"} ;
     

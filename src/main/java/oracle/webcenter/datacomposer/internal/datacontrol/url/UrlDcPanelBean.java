@@ -111,6 +111,7 @@ public class UrlDcPanelBean implements Serializable {
    * Initialize values
    */
   public void initVals() throws Exception {
+    mConnList = UrlDcUtil.loadConnections();
     initConnVals();
     initDcVals();
   }
