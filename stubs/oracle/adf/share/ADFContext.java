@@ -40,4 +40,8 @@ public class ADFContext {
     public void setMDSSession(Object session) {
         mMDSSession = session;
     }
+
+    public Environment getEnvironment() {
+        return new Environment();
+    }
 }
