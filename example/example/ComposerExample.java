@@ -31,16 +31,22 @@ import javax.el.MapELResolver;
 import javax.el.ValueExpression;
 import javax.faces.application.FacesMessage;
 import javax.faces.component.UICommand;
+import javax.faces.component.UIComponent;
 import javax.faces.component.UIInput;
+import javax.faces.component.UIPanel;
 import javax.faces.component.UIViewRoot;
 import javax.faces.context.FacesContext;
 import javax.faces.el.PropertyResolver;
 import javax.faces.event.ActionEvent;
 import javax.faces.event.ValueChangeEvent;
+import javax.faces.render.RenderKitFactory;
 import javax.xml.parsers.DocumentBuilderFactory;
 
 import oracle.adf.mbean.share.config.webcenter.rss.AdfRssConfig;
 import oracle.adf.share.ADFContext;
+import oracle.adf.view.rich.component.rich.RichPopup;
+import oracle.adf.view.rich.component.rich.output.RichOutputText;
+import oracle.adf.view.rich.event.DialogEvent;
 import oracle.adfdt.model.mds.MDSModelDesignTimeContext;
 import oracle.adfdt.model.objects.Configuration;
 import oracle.webcenter.datacomposer.datacontrol.view.DataControlManager;
@@ -84,6 +90,7 @@ public class ComposerExample {
             app.addELResolver((ELResolver)newInstance(resolvers.item(i).getTextContent()));
         }
         app.addELResolver(new ManagedBeanResolver(faces.getElementsByTagName("managed-bean")));
+        AppServer.start();
         view("/index");
     }
 
@@ -176,6 +183,19 @@ public class ComposerExample {
         case "manager":
             manager(w);
             break;
+        case "datasource":
+            AppServer.dataSource(w.get(1), w.get(2), w.size() > 3 ? w.get(3) : "", w.size() > 4 ? w.get(4) : "");
+            break;
+        case "dialog":
+            listen(w.get(1), type -> new DialogEvent(new UIPanel(), DialogEvent.Outcome.ok));
+            break;
+        case "validate":
+            fc().getApplication().getExpressionFactory()
+                .createMethodExpression(elContext(), w.get(1), null,
+                                        new Class[] { FacesContext.class, UIComponent.class, Object.class })
+                .invoke(elContext(), new Object[] { fc(), new UIInput(), w.get(2) });
+            mOut.println("valid");
+            break;
         default:
             mOut.println("unknown command: " + cmd);
         }
@@ -194,8 +214,12 @@ public class ComposerExample {
         RequestContextFactory.getFactory().createContext(fc().getExternalContext());
         UIViewRoot root = new UIViewRoot();
         root.setViewId(page);
+        root.setRenderKitId(RenderKitFactory.HTML_BASIC_RENDER_KIT);
         root.setLocale(mLocale);
         fc().setViewRoot(root);
+        // the SQL panel's test popup and accessor-values text, bound as the page binds them
+        eval("#{sqlDCPanelReqBean.testPopup}").setValue(elContext(), new RichPopup());
+        eval("#{sqlDCPanelReqBean.accessorValsText}").setValue(elContext(), new RichOutputText());
     }
 
     /**
