@@ -39,6 +39,12 @@ public class StructureDef extends NamedDef implements StructureDefinition {
         return mOperations;
     }
 
+    /** A structure adds no segment: it is its owner's full name. */
+    public String getFullName() {
+        return getDefinitionParent() == null ? getName() :
+               ((NamedDefinition)getDefinitionParent()).getFullName();
+    }
+
     public int getDefinitionType() {
         return TYPE_STRUCTURE;
     }
