@@ -326,6 +326,7 @@ public class WebServiceDCManager implements DataControlManager {
             }
             // set Ports
             String selectedPort = (String) wsdef.getDCOperations().keySet().iterator().next();
+            wsBean.updatePorts();
             list =  wsBean.getPorts();
             for (SelectItem si: list) {
                 QName qn = (QName) si.getValue();
