@@ -11,6 +11,7 @@ import java.lang.reflect.Array;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Enumeration;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
@@ -37,10 +38,15 @@ import javax.faces.context.FacesContext;
 import javax.faces.el.PropertyResolver;
 import javax.faces.event.ActionEvent;
 import javax.faces.event.ValueChangeEvent;
+import javax.faces.model.SelectItem;
+import javax.naming.RefAddr;
+import javax.naming.Reference;
+import javax.naming.Referenceable;
 import javax.xml.parsers.DocumentBuilderFactory;
 
 import oracle.adf.mbean.share.config.webcenter.rss.AdfRssConfig;
 import oracle.adf.share.ADFContext;
+import oracle.adf.view.rich.component.rich.data.RichTable;
 import oracle.adfdt.model.mds.MDSModelDesignTimeContext;
 import oracle.adfdt.model.objects.Configuration;
 import oracle.webcenter.datacomposer.datacontrol.view.DataControlManager;
@@ -51,6 +57,11 @@ import org.apache.myfaces.test.mock.MockApplication12;
 import org.apache.myfaces.test.mock.MockedJsfTestContainer;
 import org.apache.myfaces.trinidad.context.RequestContext;
 import org.apache.myfaces.trinidad.context.RequestContextFactory;
+import org.apache.myfaces.trinidad.event.SelectionEvent;
+import org.apache.myfaces.trinidad.model.CollectionModel;
+import org.apache.myfaces.trinidad.model.ModelUtils;
+import org.apache.myfaces.trinidad.model.RowKeySet;
+import org.apache.myfaces.trinidad.model.RowKeySetImpl;
 import org.apache.myfaces.trinidadinternal.context.RequestContextFactoryImpl;
 
 import org.w3c.dom.Document;
@@ -176,6 +187,38 @@ public class ComposerExample {
         case "manager":
             manager(w);
             break;
+        case "choose": {
+            // as a choice list does: fires the listener with the value of the item labelled LABEL
+            Object chosen = null;
+            for (Object item : (List)eval(w.get(2)).getValue(elContext())) {
+                chosen = ((SelectItem)item).getLabel().equals(w.get(3)) ? ((SelectItem)item).getValue() : chosen;
+            }
+            Object value = chosen;
+            listen(w.get(1), type -> new ValueChangeEvent(new UIInput(), null, value));
+            break;
+        }
+        case "connection": {
+            // the host's connections: the connection bound under NAME, shown by its Reference
+            Reference ref = ((Referenceable)ADFContext.getCurrent().getConnectionsContext().lookup(w.get(1))).getReference();
+            mOut.println(ref.getClassName());
+            for (Enumeration<RefAddr> e = ref.getAll(); e.hasMoreElements(); ) {
+                RefAddr addr = e.nextElement();
+                mOut.println(addr.getType() + "=" + addr.getContent());
+            }
+            break;
+        }
+        case "selectrow": {
+            // as a table does: a table showing ROWS, with row INDEX selected, fires its selection event
+            CollectionModel rows = ModelUtils.toCollectionModel(eval(w.get(2)).getValue(elContext()));
+            rows.setRowIndex(Integer.parseInt(w.get(3)));
+            RowKeySet keys = new RowKeySetImpl();
+            keys.add(rows.getRowKey());
+            RichTable table = new RichTable();
+            table.setValue(rows);
+            table.setSelectedRowKeys(keys);
+            listen(w.get(1), type -> new SelectionEvent(table, new RowKeySetImpl(), keys));
+            break;
+        }
         default:
             mOut.println("unknown command: " + cmd);
         }
