@@ -4,6 +4,7 @@
 package example;
 
 import java.io.BufferedReader;
+import java.io.File;
 import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.io.PrintStream;
@@ -50,13 +51,22 @@ import javax.naming.Referenceable;
 import javax.xml.parsers.DocumentBuilderFactory;
 
 import oracle.adf.mbean.share.config.webcenter.rss.AdfRssConfig;
+import oracle.adf.model.BindingContext;
+import oracle.adf.model.binding.DCBindingContainer;
+import oracle.adf.model.binding.DCUtil;
 import oracle.adf.share.ADFContext;
 import oracle.adf.view.rich.component.rich.RichPopup;
 import oracle.adf.view.rich.component.rich.output.RichOutputText;
 import oracle.adf.view.rich.event.DialogEvent;
 import oracle.adf.view.rich.component.rich.data.RichTable;
 import oracle.adfdt.model.mds.MDSModelDesignTimeContext;
+import oracle.adf.view.page.editor.event.DialogListener;
+import oracle.adf.view.page.editor.event.SaveEvent;
+import oracle.adf.view.page.editor.event.SaveListener;
 import oracle.adfdt.model.objects.Configuration;
+import oracle.adfdt.model.objects.PageDefinition;
+import oracle.adfinternal.view.page.editor.component.dtrt.SelectedComponentImpl;
+import oracle.adfinternal.view.page.editor.context.SelectionContextImpl;
 import oracle.mds.core.MDSSession;
 import oracle.webcenter.datacomposer.datacontrol.view.DataControlManager;
 import oracle.webcenter.framework.service.ServiceContext;
@@ -72,6 +82,7 @@ import org.apache.myfaces.trinidad.model.ModelUtils;
 import org.apache.myfaces.trinidad.model.RowKeySet;
 import org.apache.myfaces.trinidad.model.RowKeySetImpl;
 import org.apache.myfaces.trinidadinternal.context.RequestContextFactoryImpl;
+import org.apache.myfaces.trinidadinternal.taglib.util.MethodExpressionMethodBinding;
 
 import org.w3c.dom.Document;
 import org.w3c.dom.Element;
@@ -83,6 +94,7 @@ public class ComposerExample {
     private final Map<String, DataControlManager> mManagers = new HashMap<String, DataControlManager>();
     private final PrintStream mOut;
     private Locale mLocale = Locale.ENGLISH;
+    private Object mListener;
 
     public ComposerExample(PrintStream out) throws Exception {
         mOut = out;
@@ -243,9 +255,59 @@ public class ComposerExample {
             listen(w.get(1), type -> new SelectionEvent(table, new RowKeySetImpl(), keys));
             break;
         }
+        case "pagedef": {
+            // the page PAGE is loaded with the page definition in FILE
+            BindingContext bindings = DCUtil.getBindingContext(null);
+            if (bindings.findBindingContainerByPath(w.get(1)) == null) {
+                bindings.put(w.get(1), new DCBindingContainer("DataBindings"));
+            }
+            bindings.findBindingContainerByPath(w.get(1)).setPageDefinition(PageDefinition.read(new File(w.get(2))));
+            break;
+        }
+        case "page": {
+            // the page definition of PAGE, then the components created on its view document
+            mOut.println(oracle.adfinternal.view.page.editor.Page.getCurrentInstance()
+                         .getDesignTimeBindingContainer(w.get(1)).toXml());
+            Document view = oracle.adf.view.rich.dt.Page.getInstance(DCUtil.getBindingContext(null), w.get(1))
+                .getViewDocument();
+            if (view.getDocumentElement().hasChildNodes()) {
+                mOut.println(PageDefinition.write(view));
+            }
+            break;
+        }
+        case "select": {
+            // the composer selects a component on PAGE whose ATTRIBUTE is bound to EL
+            UIComponent comp = (UIComponent)newInstance(w.size() > 4 ? w.get(4) : RichTable.class.getName());
+            if (w.get(2).equals("actionListener")) {
+                comp.getAttributes().put(w.get(2), new MethodExpressionMethodBinding(fc().getApplication()
+                    .getExpressionFactory().createMethodExpression(elContext(), w.get(3), null,
+                                                                   new Class[] { ActionEvent.class })));
+            } else {
+                comp.setValueExpression(w.get(2), eval(w.get(3)));
+            }
+            UIViewRoot root = new UIViewRoot();
+            root.setViewId(w.get(1));
+            root.getChildren().add(comp);
+            SelectionContextImpl.getInstance().setSelectedComponent(new SelectedComponentImpl(comp));
+            break;
+        }
+        case "save":
+            ((SaveListener)listener()).processSave(new SaveEvent(fc().getViewRoot()));
+            break;
+        case "close":
+            ((DialogListener)listener()).processDialog(new oracle.adf.view.page.editor.event.DialogEvent(fc().getViewRoot()));
+            break;
         default:
             mOut.println("unknown command: " + cmd);
         }
+    }
+
+    /** The composer listener registered in datacomposer.properties, made once. */
+    private Object listener() throws Exception {
+        if (mListener == null) {
+            mListener = newInstance(mRegistry.getProperty("listener"));
+        }
+        return mListener;
     }
 
     /** Shows PAGE: a new request in the same session, with a new view root. */
