@@ -357,7 +357,7 @@ public class PanelBean implements Serializable {
                 value = "";
             }
             
-            Parameter param = new Parameter(paramDef.getFullName(), value, opDef.getName() + "." +paramDef.getFullName());
+            Parameter param = new Parameter(paramDef.getName(), value, opDef.getName() + "." +paramDef.getName());
             param.setParamDef(paramDef);
             param.setBinding(value);
             param.setOpDef(opDef);
