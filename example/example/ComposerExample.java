@@ -3,6 +3,8 @@
 // command a line from standard input, printing each result.
 package example;
 
+import java.awt.datatransfer.DataFlavor;
+import java.awt.datatransfer.Transferable;
 import java.io.BufferedReader;
 import java.io.InputStream;
 import java.io.InputStreamReader;
@@ -12,11 +14,13 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
+import java.util.Hashtable;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Properties;
+import java.util.TreeMap;
 import java.util.function.Function;
 import java.util.logging.Level;
 import java.util.logging.Logger;
@@ -37,14 +41,34 @@ import javax.faces.context.FacesContext;
 import javax.faces.el.PropertyResolver;
 import javax.faces.event.ActionEvent;
 import javax.faces.event.ValueChangeEvent;
+import javax.naming.Binding;
+import javax.naming.NamingEnumeration;
+import javax.naming.directory.Attribute;
+import javax.naming.directory.Attributes;
+import javax.naming.spi.InitialContextFactory;
 import javax.xml.parsers.DocumentBuilderFactory;
 
 import oracle.adf.mbean.share.config.webcenter.rss.AdfRssConfig;
+import oracle.adf.model.BindingContext;
+import oracle.adf.model.binding.DCBindingContainer;
+import oracle.adf.model.binding.DCUtil;
+import oracle.adf.rc.catalog.Catalog;
+import oracle.adf.rc.catalog.CatalogElement;
+import oracle.adf.rc.core.CatalogManager;
+import oracle.adf.rc.core.CatalogReference;
+import oracle.adf.rc.core.IncludeableItem;
+import oracle.adf.rc.core.RCSession;
+import oracle.adf.rc.core.RepositoryReference;
+import oracle.adf.rc.resource.Resource;
+import oracle.adf.rc.spi.jndi.InMemoryContext;
 import oracle.adf.share.ADFContext;
 import oracle.adfdt.model.mds.MDSModelDesignTimeContext;
 import oracle.adfdt.model.objects.Configuration;
 import oracle.webcenter.datacomposer.datacontrol.view.DataControlManager;
 import oracle.webcenter.framework.service.ServiceContext;
+import oracle.webcenter.portalframework.genericsiteresources.GenericSiteResource;
+import oracle.webcenter.portalframework.genericsiteresources.GenericSiteResourcesManager;
+import oracle.webcenter.portalframework.genericsiteresources.GenericSiteResourcesManagerFactory;
 import oracle.webcenter.datacomposer.internal.utils.Utility;
 
 import org.apache.myfaces.test.mock.MockApplication12;
@@ -63,6 +87,8 @@ public class ComposerExample {
     private final Map<String, DataControlManager> mManagers = new HashMap<String, DataControlManager>();
     private final PrintStream mOut;
     private Locale mLocale = Locale.ENGLISH;
+    private final Catalog mCatalog = new Catalog("catalog");
+    private final RCSession mRCSession = new RCSession(new CatalogManager(new Catalog("library")));
 
     public ComposerExample(PrintStream out) throws Exception {
         mOut = out;
@@ -176,6 +202,13 @@ public class ComposerExample {
         case "manager":
             manager(w);
             break;
+        case "catalog":
+            catalog(w);
+            break;
+        case "taskflow":
+            sites().addResource(new GenericSiteResource(w.get(1), w.get(2), w.size() > 4 ? w.get(4) : null,
+                                                        w.get(3), true, "taskFlow"));
+            break;
         default:
             mOut.println("unknown command: " + cmd);
         }
@@ -196,6 +229,10 @@ public class ComposerExample {
         root.setViewId(page);
         root.setLocale(mLocale);
         fc().setViewRoot(root);
+        BindingContext bindings = DCUtil.getBindingContext(null);
+        if (bindings.findBindingContainerByPath(page) == null) {
+            bindings.put(page, new DCBindingContainer("DataBindings"));
+        }
     }
 
     /**
@@ -221,6 +258,9 @@ public class ComposerExample {
             break;
         case "create":
             manager.processCreate(config, dcid, metadata);
+            sites().addResource(new GenericSiteResource(dcid, (String)metadata.getOrDefault("name", dcid),
+                                                        (String)metadata.get("description"), "/" + config.getFullName(),
+                                                        !"false".equals(metadata.get("visible")), "dataControl"));
             break;
         case "edit":
             manager.processEdit(config, dcid, metadata);
@@ -230,10 +270,91 @@ public class ComposerExample {
             break;
         case "delete":
             manager.processDelete(config, dcid, metadata);
+            sites().removeResource("dataControl", dcid);
             break;
         default:
             throw new IllegalArgumentException(w.get(2));
         }
+    }
+
+    private static GenericSiteResourcesManager sites() {
+        return GenericSiteResourcesManagerFactory.getInstance().getManager();
+    }
+
+    /**
+     * The resource catalog opening FOLDER (a registered folder, or an element put into the catalog
+     * before) through its context factory, then listing PATH in it or showing the item there:
+     * catalog FOLDER [PATH].
+     */
+    private void catalog(List<String> w) throws Exception {
+        CatalogElement element = mCatalog.findElementById(w.get(1));
+        Hashtable<String, Object> env = new Hashtable<String, Object>();
+        env.put("oracle.adf.rc.repositoryReference", new RepositoryReference("repository"));
+        env.put("oracle.adf.rc.catalogReference", new CatalogReference(null, w.get(1)));
+        env.put("oracle.adf.rc.catalogNamespace", mCatalog.getId() + "/" + w.get(1));
+        env.put("oracle.adf.rc.catalog.env", mCatalog);
+        env.put("oracle.adf.rc.session.env", mRCSession);
+        String factory = element != null ? element.getFactoryClass() : mRegistry.getProperty("catalog." + w.get(1));
+        Object item = ((InitialContextFactory)newInstance(factory)).getInitialContext(env);
+        item = w.size() > 2 ? ((InMemoryContext)item).lookup(w.get(2)) : item;
+        if (!(item instanceof InMemoryContext) || item instanceof Resource) {
+            mOut.println(w.get(2) + ": " + describe(item, null));
+        }
+        if (item instanceof InMemoryContext) {
+            InMemoryContext folder = (InMemoryContext)item;
+            for (NamingEnumeration<Binding> e = folder.listBindings(""); e.hasMore(); ) {
+                Binding b = e.next();
+                mOut.println(b.getName() + ": " + describe(b.getObject(), folder.getAttributes(b.getName())));
+            }
+        }
+    }
+
+    /**
+     * What the catalog shows of an item: its properties, attributes, the flavors its transferable
+     * offers and what it carries, and the catalog element it puts into the catalog.
+     */
+    private String describe(Object item, Attributes attrs) throws Exception {
+        StringBuilder out = new StringBuilder();
+        for (String property : new String[] { "name", "fullName", "dropType", "description", "taskFlowPath", "icon" }) {
+            try {
+                Object value = new BeanELResolver().getValue(elContext(), item, property);
+                out.append(property).append('=').append(value).append(' ');
+            } catch (javax.el.PropertyNotFoundException e) {
+                // the item has no such property
+            }
+        }
+        if (item instanceof Resource) {
+            attrs = attrs == null ? ((Resource)item).getAttributes() : attrs;
+            Transferable t = ((Resource)item).getTransferable();
+            List<String> flavors = new ArrayList<String>();
+            for (DataFlavor f : t.getTransferDataFlavors()) {
+                flavors.add(f.getHumanPresentableName());
+            }
+            Object data = flavors.isEmpty() ? null : t.getTransferData(t.getTransferDataFlavors()[0]);
+            out.append("flavors=").append(flavors).append(" carries=")
+               .append(data instanceof Resource ? ((Resource)data).getName() : data).append(' ');
+        }
+        out.append("attributes=").append(attributes(attrs));
+        if (item instanceof IncludeableItem) {
+            CatalogElement e = ((IncludeableItem)item).createCatalogElement(mCatalog, null);
+            Map<String, Object> element = attributes(e.getLocalAttributes());
+            element.put("id", e.getId());
+            element.put("name", e.getName());
+            element.put("factory", e.getFactoryClass().substring(e.getFactoryClass().lastIndexOf('.') + 1));
+            element.put("url", e.getUrl());
+            element.values().removeIf(v -> v == null);
+            out.append(" element=").append(element);
+        }
+        return out.toString();
+    }
+
+    private static Map<String, Object> attributes(Attributes attrs) throws Exception {
+        Map<String, Object> map = new TreeMap<String, Object>();
+        for (NamingEnumeration<? extends Attribute> e = attrs == null ? null : attrs.getAll(); e != null && e.hasMore(); ) {
+            Attribute a = e.next();
+            map.put(a.getID(), a.get());
+        }
+        return map;
     }
 
     /**

@@ -1,7 +1,14 @@
 // Stand-in for the host's design-time page: a page of the binding context by its path.
 package oracle.adf.view.rich.dt;
 
+import java.util.LinkedHashMap;
+import java.util.Map;
+
 import oracle.adf.model.BindingContext;
+import oracle.adfdt.model.objects.DataControl;
+import oracle.adfdt.view.common.binding.standalone.Widget;
+import oracle.binding.meta.Definition;
+import oracle.binding.meta.NamedDefinition;
 
 public class Page {
     private final BindingContext mBindingContext;
@@ -15,5 +22,32 @@ public class Page {
     public static Page getInstance(BindingContext bindingContext, String cpxName,
                                    String pagePath) {
         return new Page(bindingContext, pagePath);
+    }
+
+    /**
+     * The widgets the page offers for a definition, by widget type: what fits the definition's
+     * kind (attribute, accessor, operation, parameter).
+     */
+    public Map<String, Widget> getAvailableWidgets(DataControl dc, NamedDefinition def) {
+        String[] types = {};
+        switch (def.getDefinitionType()) {
+        case Definition.TYPE_ATTRIBUTE:
+            types = new String[] { "outputtext_adf_faces", "inputtext_adf_faces" };
+            break;
+        case Definition.TYPE_ACCESSOR:
+            types = new String[] { "table_adf_faces", "form_adf_faces" };
+            break;
+        case Definition.TYPE_OPERATION:
+            types = new String[] { "button_adf_faces", "link_adf_faces" };
+            break;
+        case Definition.TYPE_PARAMETER:
+            types = new String[] { "inputtext_adf_faces", "outputtext_adf_faces" };
+            break;
+        }
+        Map<String, Widget> widgets = new LinkedHashMap<String, Widget>();
+        for (String type : types) {
+            widgets.put(type, new Widget(type, def));
+        }
+        return widgets;
     }
 }
