@@ -4,6 +4,8 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.util.Collections;
 import java.util.Hashtable;
 import java.util.List;
@@ -25,6 +27,7 @@ import oracle.webcenter.portalframework.genericsiteresources.GenericSiteResource
 import oracle.webcenter.portalframework.genericsiteresources.GenericSiteResourcesManagerFactory;
 
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
 
 class DataControlCatalogTest {
     private static final String CONFIG =
@@ -61,6 +64,22 @@ class DataControlCatalogTest {
         assertTrue(find.contains("\nname: name=name fullName=HrRt.findEmps.name dropType=parameter " +
                                  "icon=/adf/webcenter/methodparameter_qualifier.png flavors=[inputtext_adf_faces, outputtext_adf_faces]"));
         assertTrue(find.contains("\nFound: name=Found fullName=HrRt.findEmps.Found dropType=accessor "));
+    }
+
+    @Test
+    void managerCreateRegistersAndDeleteRemovesTheSiteResource(@TempDir Path dir) throws Exception {
+        String url = Files.writeString(dir.resolve("prices.csv"), "item,price\npen,3\n").toUri().toString();
+        ExampleRun host = new ExampleRun();
+        host.run("manager csv load actionType=create", "set #{csvDCPanelBean.url} " + url,
+                 "change #{csvDCPanelBean.urlQueryValueChanged} " + url,
+                 "manager csv create CatPrices name='Price list' description='Pen prices'");
+        assertTrue(host.run("catalog datacontrols").contains(
+            "Price list: icon=/adf/webcenter/databinding_qualifier.png attributes={Description=Pen prices, Title=Price list} " +
+            "element={IconURI=/adf/webcenter/folderlists_qualifier.png, Title=CatPrices, factory=DataControlContextFactory, " +
+            "id=dc_CatPrices, name=" + CONFIG + ".CatPrices}"));
+        assertTrue(host.run("catalog datacontrols 'Price list/loadData'").contains("\nRow: name=Row "));
+        host.run("manager csv delete CatPrices");
+        assertFalse(host.run("catalog datacontrols").contains("Price list"));
     }
 
     @Test
