@@ -14,6 +14,7 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collection;
+import java.util.Enumeration;
 import java.util.HashMap;
 import java.util.Hashtable;
 import java.util.Iterator;
@@ -37,15 +38,21 @@ import javax.el.MapELResolver;
 import javax.el.ValueExpression;
 import javax.faces.application.FacesMessage;
 import javax.faces.component.UICommand;
+import javax.faces.component.UIComponent;
 import javax.faces.component.UIInput;
+import javax.faces.component.UIPanel;
 import javax.faces.component.UIViewRoot;
 import javax.faces.context.FacesContext;
 import javax.faces.el.PropertyResolver;
 import javax.faces.event.ActionEvent;
 import javax.faces.event.ValueChangeEvent;
 import javax.faces.model.SelectItem;
+import javax.faces.render.RenderKitFactory;
 import javax.naming.Binding;
 import javax.naming.NamingEnumeration;
+import javax.naming.RefAddr;
+import javax.naming.Reference;
+import javax.naming.Referenceable;
 import javax.naming.directory.Attribute;
 import javax.naming.directory.Attributes;
 import javax.naming.spi.InitialContextFactory;
@@ -65,6 +72,10 @@ import oracle.adf.rc.core.RepositoryReference;
 import oracle.adf.rc.resource.Resource;
 import oracle.adf.rc.spi.jndi.InMemoryContext;
 import oracle.adf.share.ADFContext;
+import oracle.adf.view.rich.component.rich.RichPopup;
+import oracle.adf.view.rich.component.rich.output.RichOutputText;
+import oracle.adf.view.rich.event.DialogEvent;
+import oracle.adf.view.rich.component.rich.data.RichTable;
 import oracle.adfdt.model.mds.MDSModelDesignTimeContext;
 import oracle.adfdt.model.objects.Configuration;
 import oracle.mds.core.MDSSession;
@@ -79,6 +90,11 @@ import org.apache.myfaces.test.mock.MockApplication12;
 import org.apache.myfaces.test.mock.MockedJsfTestContainer;
 import org.apache.myfaces.trinidad.context.RequestContext;
 import org.apache.myfaces.trinidad.context.RequestContextFactory;
+import org.apache.myfaces.trinidad.event.SelectionEvent;
+import org.apache.myfaces.trinidad.model.CollectionModel;
+import org.apache.myfaces.trinidad.model.ModelUtils;
+import org.apache.myfaces.trinidad.model.RowKeySet;
+import org.apache.myfaces.trinidad.model.RowKeySetImpl;
 import org.apache.myfaces.trinidadinternal.context.RequestContextFactoryImpl;
 
 import org.w3c.dom.Document;
@@ -115,6 +131,7 @@ public class ComposerExample {
             app.addELResolver((ELResolver)newInstance(resolvers.item(i).getTextContent()));
         }
         app.addELResolver(new ManagedBeanResolver(faces.getElementsByTagName("managed-bean")));
+        AppServer.start();
         view("/index");
     }
 
@@ -207,6 +224,51 @@ public class ComposerExample {
         case "manager":
             manager(w);
             break;
+        case "datasource":
+            AppServer.dataSource(w.get(1), w.get(2), w.size() > 3 ? w.get(3) : "", w.size() > 4 ? w.get(4) : "");
+            break;
+        case "dialog":
+            listen(w.get(1), type -> new DialogEvent(new UIPanel(), DialogEvent.Outcome.ok));
+            break;
+        case "validate":
+            fc().getApplication().getExpressionFactory()
+                .createMethodExpression(elContext(), w.get(1), null,
+                                        new Class[] { FacesContext.class, UIComponent.class, Object.class })
+                .invoke(elContext(), new Object[] { fc(), new UIInput(), w.get(2) });
+            mOut.println("valid");
+            break;
+        case "choose": {
+            // as a choice list does: fires the listener with the value of the item labelled LABEL
+            Object chosen = null;
+            for (Object item : (List)eval(w.get(2)).getValue(elContext())) {
+                chosen = ((SelectItem)item).getLabel().equals(w.get(3)) ? ((SelectItem)item).getValue() : chosen;
+            }
+            Object value = chosen;
+            listen(w.get(1), type -> new ValueChangeEvent(new UIInput(), null, value));
+            break;
+        }
+        case "connection": {
+            // the host's connections: the connection bound under NAME, shown by its Reference
+            Reference ref = ((Referenceable)ADFContext.getCurrent().getConnectionsContext().lookup(w.get(1))).getReference();
+            mOut.println(ref.getClassName());
+            for (Enumeration<RefAddr> e = ref.getAll(); e.hasMoreElements(); ) {
+                RefAddr addr = e.nextElement();
+                mOut.println(addr.getType() + "=" + addr.getContent());
+            }
+            break;
+        }
+        case "selectrow": {
+            // as a table does: a table showing ROWS, with row INDEX selected, fires its selection event
+            CollectionModel rows = ModelUtils.toCollectionModel(eval(w.get(2)).getValue(elContext()));
+            rows.setRowIndex(Integer.parseInt(w.get(3)));
+            RowKeySet keys = new RowKeySetImpl();
+            keys.add(rows.getRowKey());
+            RichTable table = new RichTable();
+            table.setValue(rows);
+            table.setSelectedRowKeys(keys);
+            listen(w.get(1), type -> new SelectionEvent(table, new RowKeySetImpl(), keys));
+            break;
+        }
         case "catalog":
             catalog(w);
             break;
@@ -232,12 +294,16 @@ public class ComposerExample {
         RequestContextFactory.getFactory().createContext(fc().getExternalContext());
         UIViewRoot root = new UIViewRoot();
         root.setViewId(page);
+        root.setRenderKitId(RenderKitFactory.HTML_BASIC_RENDER_KIT);
         root.setLocale(mLocale);
         fc().setViewRoot(root);
         BindingContext bindings = DCUtil.getBindingContext(null);
         if (bindings.findBindingContainerByPath(page) == null) {
             bindings.put(page, new DCBindingContainer("DataBindings"));
         }
+        // the SQL panel's test popup and accessor-values text, bound as the page binds them
+        eval("#{sqlDCPanelReqBean.testPopup}").setValue(elContext(), new RichPopup());
+        eval("#{sqlDCPanelReqBean.accessorValsText}").setValue(elContext(), new RichOutputText());
     }
 
     /**
