@@ -4,6 +4,7 @@ import java.util.Hashtable;
 
 import javax.naming.Context;
 import javax.naming.NamingException;
+import javax.naming.directory.BasicAttributes;
 import javax.naming.spi.InitialContextFactory;
 
 import oracle.adf.rc.core.CatalogReference;
@@ -37,8 +38,11 @@ public class DTDataControlContextFactory implements InitialContextFactory {
             
         String dcName = DCAdapterUtils.getDCNameFromCatalog(env);
         DataControl dc = DCAdapterUtils.getDTDataControl(dcName);
-        Context context =
+        DataControlContext context =
             new DataControlContext(dc, null, reposRef, catalogRef, env);
+        // Titled as the design-time listing titles it; a SQL data control names its accessor so.
+        context.augmentAttributes(new BasicAttributes("Title", dc.getDisplayNameOverride() != null ?
+                                                      dc.getDisplayNameOverride() : dc.getId()));
             return context;
         }
 

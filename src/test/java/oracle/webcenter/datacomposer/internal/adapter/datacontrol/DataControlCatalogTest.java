@@ -83,6 +83,21 @@ class DataControlCatalogTest {
     }
 
     @Test
+    void sqlDataControlOpensIntoItsOneAccessorTitledWithItsDisplayName() throws Exception {
+        String query = "\"select x from system_range(1, 3)\"";
+        ExampleRun host = new ExampleRun();
+        host.run("datasource catsql \"jdbc:h2:mem:catsql;DB_CLOSE_DELAY=-1\"", "manager sql load",
+                 "set #{sqlDCPanelBean.selectedConn} jdbc/catsql", "set #{sqlDCPanelBean.query} " + query,
+                 "change #{sqlDCPanelBean.handleQueryChange} " + query, "manager sql create CatSql name=Numbers");
+        String accessor = "name=accessor_CatSql fullName=CatSql.accessor_CatSql dropType=accessor " +
+            "icon=/adf/webcenter/datacollection_qualifier.png flavors=[table_adf_faces, form_adf_faces] carries=accessor_CatSql";
+        assertEquals("Numbers: " + accessor + " attributes={Title=Numbers}", host.run("catalog datacontrols Numbers"));
+        // opened straight from its design-time element, it is titled as the design-time folder titles it
+        host.run("catalog dtdatacontrols");
+        assertEquals("CatSql: " + accessor + " attributes={Title=CatSql}", host.run("catalog dc_CatSql"));
+    }
+
+    @Test
     void hiddenAndBrokenResourcesAreSkipped() throws Exception {
         HrDefinition.create(CONFIG, new HrDefinition("HrHidden"));
         HrDefinition.create(CONFIG, new HrDefinition("HrKept"));
