@@ -85,8 +85,11 @@ import oracle.adfdt.model.objects.Configuration;
 import oracle.adfdt.model.objects.PageDefinition;
 import oracle.adfinternal.view.page.editor.component.dtrt.SelectedComponentImpl;
 import oracle.adfinternal.view.page.editor.context.SelectionContextImpl;
+import oracle.binding.meta.AccessorDefinition;
 import oracle.mds.core.MDSSession;
 import oracle.webcenter.datacomposer.datacontrol.view.DataControlManager;
+import oracle.webcenter.datacomposer.internal.adapter.datacontrol.DataControlResource;
+import oracle.webcenter.datacomposer.internal.datapanel.PanelBean;
 import oracle.webcenter.framework.service.ServiceContext;
 import oracle.webcenter.portalframework.genericsiteresources.GenericSiteResource;
 import oracle.webcenter.portalframework.genericsiteresources.GenericSiteResourcesManager;
@@ -314,11 +317,24 @@ public class ComposerExample {
             SelectionContextImpl.getInstance().setSelectedComponent(new SelectedComponentImpl(comp));
             break;
         }
+        case "drop": {
+            // a catalog item dropped on PAGE: the composer's drop handler sets the data panel to it
+            DataControlResource res = (DataControlResource)catalogItem(w.get(1), w.get(2));
+            PanelBean panel = (PanelBean)eval("#{panelBean}").getValue(elContext());
+            panel.clear();
+            panel.setFromDropHandler(true);
+            panel.setPagePath(w.get(3));
+            panel.setDataControlName(res.getDataControlId());
+            panel.setTabAccessor(res.getNamedDefinition().getName());
+            panel.setAccessDef((AccessorDefinition)res.getNamedDefinition());
+            break;
+        }
         case "save":
             ((SaveListener)listener()).processSave(new SaveEvent(fc().getViewRoot()));
             break;
         case "close":
-            ((DialogListener)listener()).processDialog(new oracle.adf.view.page.editor.event.DialogEvent(fc().getViewRoot()));
+            ((DialogListener)listener())
+                .processDialog(new oracle.adf.view.page.editor.event.DialogEvent(fc().getViewRoot()));
             break;
         case "catalog":
             catalog(w);
@@ -342,6 +358,9 @@ public class ComposerExample {
 
     /** Shows PAGE: a new request in the same session, with a new view root. */
     private void view(String page) {
+        // the page flow scope stays: its token travels with the session's next request
+        String flow = RequestContext.getCurrentInstance() == null ? "" : RequestContext.getCurrentInstance()
+            .getPageFlowScopeProvider().encodeCurrentPageFlowScopeURL(fc(), "");
         if (RequestContext.getCurrentInstance() != null) {
             RequestContext.getCurrentInstance().release();
         }
@@ -350,6 +369,10 @@ public class ComposerExample {
         }
         mContainer.startRequest();
         mContainer.getRequest().setLocale(mLocale);
+        if (flow.contains("=")) {
+            int eq = flow.indexOf('=');
+            mContainer.getRequest().addParameter(flow.substring(1, eq), flow.substring(eq + 1));
+        }
         RequestContextFactory.getFactory().createContext(fc().getExternalContext());
         UIViewRoot root = new UIViewRoot();
         root.setViewId(page);
@@ -411,22 +434,27 @@ public class ComposerExample {
         return GenericSiteResourcesManagerFactory.getInstance().getManager();
     }
 
+    /** The catalog's FOLDER opened through its context factory, or the item at PATH in it. */
+    private Object catalogItem(String folder, String path) throws Exception {
+        CatalogElement element = mCatalog.findElementById(folder);
+        Hashtable<String, Object> env = new Hashtable<String, Object>();
+        env.put("oracle.adf.rc.repositoryReference", new RepositoryReference("repository"));
+        env.put("oracle.adf.rc.catalogReference", new CatalogReference(null, folder));
+        env.put("oracle.adf.rc.catalogNamespace", mCatalog.getId() + "/" + folder);
+        env.put("oracle.adf.rc.catalog.env", mCatalog);
+        env.put("oracle.adf.rc.session.env", mRCSession);
+        String factory = element != null ? element.getFactoryClass() : mRegistry.getProperty("catalog." + folder);
+        Object item = ((InitialContextFactory)newInstance(factory)).getInitialContext(env);
+        return path != null ? ((InMemoryContext)item).lookup(path) : item;
+    }
+
     /**
      * The resource catalog opening FOLDER (a registered folder, or an element put into the catalog
      * before) through its context factory, then listing PATH in it or showing the item there:
      * catalog FOLDER [PATH].
      */
     private void catalog(List<String> w) throws Exception {
-        CatalogElement element = mCatalog.findElementById(w.get(1));
-        Hashtable<String, Object> env = new Hashtable<String, Object>();
-        env.put("oracle.adf.rc.repositoryReference", new RepositoryReference("repository"));
-        env.put("oracle.adf.rc.catalogReference", new CatalogReference(null, w.get(1)));
-        env.put("oracle.adf.rc.catalogNamespace", mCatalog.getId() + "/" + w.get(1));
-        env.put("oracle.adf.rc.catalog.env", mCatalog);
-        env.put("oracle.adf.rc.session.env", mRCSession);
-        String factory = element != null ? element.getFactoryClass() : mRegistry.getProperty("catalog." + w.get(1));
-        Object item = ((InitialContextFactory)newInstance(factory)).getInitialContext(env);
-        item = w.size() > 2 ? ((InMemoryContext)item).lookup(w.get(2)) : item;
+        Object item = catalogItem(w.get(1), w.size() > 2 ? w.get(2) : null);
         if (!(item instanceof InMemoryContext) || item instanceof Resource) {
             mOut.println(w.get(2) + ": " + describe(item, null));
         }
