@@ -77,6 +77,7 @@ import oracle.adf.view.rich.component.rich.RichPopup;
 import oracle.adf.view.rich.component.rich.output.RichOutputText;
 import oracle.adf.view.rich.event.DialogEvent;
 import oracle.adf.view.rich.component.rich.data.RichTable;
+import oracle.adf.view.rich.component.rich.data.RichTreeTable;
 import oracle.adfdt.model.mds.MDSModelDesignTimeContext;
 import oracle.adf.view.page.editor.event.DialogListener;
 import oracle.adf.view.page.editor.event.SaveEvent;
@@ -98,13 +99,17 @@ import oracle.webcenter.datacomposer.internal.utils.Utility;
 
 import org.apache.myfaces.test.mock.MockApplication12;
 import org.apache.myfaces.test.mock.MockedJsfTestContainer;
+import org.apache.myfaces.trinidad.component.UIXCollection;
+import org.apache.myfaces.trinidad.component.UIXIterator;
 import org.apache.myfaces.trinidad.context.RequestContext;
 import org.apache.myfaces.trinidad.context.RequestContextFactory;
+import org.apache.myfaces.trinidad.event.RowDisclosureEvent;
 import org.apache.myfaces.trinidad.event.SelectionEvent;
 import org.apache.myfaces.trinidad.model.CollectionModel;
 import org.apache.myfaces.trinidad.model.ModelUtils;
 import org.apache.myfaces.trinidad.model.RowKeySet;
 import org.apache.myfaces.trinidad.model.RowKeySetImpl;
+import org.apache.myfaces.trinidad.model.TreeModel;
 import org.apache.myfaces.trinidadinternal.context.RequestContextFactoryImpl;
 import org.apache.myfaces.trinidadinternal.taglib.util.MethodExpressionMethodBinding;
 
@@ -239,9 +244,15 @@ public class ComposerExample {
         case "datasource":
             AppServer.dataSource(w.get(1), w.get(2), w.size() > 3 ? w.get(3) : "", w.size() > 4 ? w.get(4) : "");
             break;
-        case "dialog":
-            listen(w.get(1), type -> new DialogEvent(new UIPanel(), DialogEvent.Outcome.ok));
+        case "dialog": {
+            // the dialog, in its popup on the page
+            UIPanel dialog = new UIPanel();
+            RichPopup popup = new RichPopup();
+            popup.getChildren().add(dialog);
+            new UIPanel().getChildren().add(popup);
+            listen(w.get(1), type -> new DialogEvent(dialog, DialogEvent.Outcome.ok));
             break;
+        }
         case "validate":
             fc().getApplication().getExpressionFactory()
                 .createMethodExpression(elContext(), w.get(1), null,
@@ -343,8 +354,127 @@ public class ComposerExample {
             sites().addResource(new GenericSiteResource(w.get(1), w.get(2), w.size() > 4 ? w.get(4) : null,
                                                         w.get(3), true, "taskFlow"));
             break;
+        case "rowaction": {
+            // a command inside an iterator over the rows at ROWS-EL, at row INDEX, fires EL
+            UIXIterator rows = new UIXIterator();
+            UICommand command = new UICommand();
+            rows.setRendererType(null);
+            rows.setValue(eval(w.get(2)).getValue(elContext()));
+            rows.getChildren().add(command);
+            fc().getViewRoot().getChildren().add(rows);
+            inContext(rows, () -> {
+                rows.setRowIndex(Integer.parseInt(w.get(3)));
+                listen(w.get(1), type -> new ActionEvent(command));
+            });
+            fc().getViewRoot().getChildren().remove(rows);
+            break;
+        }
+        case "tree": {
+            // the tree model at EL as a tree table shows it, all rows expanded: per row, indented
+            // by depth, each COLUMN (an EL on the row's data, named VAR) joined by " | "
+            TreeModel model = ModelUtils.toTreeModel(eval(w.get(1)).getValue(elContext()));
+            Object key = model.getRowKey();
+            model.setRowKey(null);
+            printRows(model, w.get(2), w.subList(3, w.size()), "");
+            model.setRowKey(key);
+            break;
+        }
+        case "treerow": {
+            // in row PATH (indices from 0 joined by /) of the data panel's tree table, on a
+            // postback: LISTENER (- for none) takes the row's disclosure, or a command's action, or
+            // the value change of a field bound to VALUE-EL (on the row's data `node`) to VALUE,
+            // which is then set there
+            RichTreeTable tree = treeTable();
+            inContext(tree, () -> {
+                tree.setRowKey(null);
+                String[] path = w.get(1).split("/");
+                for (int i = 0; i < path.length; i++) {
+                    if (i > 0) {
+                        tree.enterContainer();
+                    }
+                    tree.setRowIndex(Integer.parseInt(path[i]));
+                }
+                RowKeySet row = new RowKeySetImpl();
+                row.add(tree.getRowKey());
+                ValueExpression field = w.size() > 4 ? eval(w.get(3)) : null;
+                Object value = field == null ? null : fc().getApplication().getExpressionFactory()
+                    .coerceToType(w.get(4), field.getType(elContext()));
+                if (!w.get(2).equals("-")) {
+                    listen(w.get(2), type -> type == RowDisclosureEvent.class ? disclose(tree, row) :
+                           type == ValueChangeEvent.class ? new ValueChangeEvent(new UIInput(), null, value) :
+                           new ActionEvent(new UICommand()));
+                }
+                if (field != null) {
+                    field.setValue(elContext(), value);
+                }
+                tree.setRowKey(null);
+            });
+            break;
+        }
         default:
             mOut.println("unknown command: " + cmd);
+        }
+    }
+
+    /**
+     * The data panel's parameter tree table as the page makes it, bound into dataPanelReqBean; it
+     * keeps the rows that the one before it disclosed, as a postback restores them.
+     */
+    private RichTreeTable treeTable() {
+        RichTreeTable tree = new RichTreeTable();
+        tree.setRendererType(null);
+        tree.setVar("node");
+        tree.setValueExpression("value", eval("#{complexParamBean.parameterTreeModel}"));
+        ValueExpression bound = eval("#{dataPanelReqBean.treeComp}");
+        RichTreeTable before = (RichTreeTable)bound.getValue(elContext());
+        if (before != null) {
+            tree.setDisclosedRowKeys(before.getDisclosedRowKeys());
+            fc().getViewRoot().getChildren().remove(before);
+        }
+        fc().getViewRoot().getChildren().add(tree);
+        bound.setValue(elContext(), tree);
+        return tree;
+    }
+
+    private interface Step {
+        void run() throws Exception;
+    }
+
+    /** Runs step with the collection component in context, as while it broadcasts a row's event. */
+    private void inContext(UIXCollection collection, Step step) {
+        collection.invokeOnComponent(fc(), collection.getClientId(fc()), (context, target) -> {
+            try {
+                step.run();
+            } catch (Exception e) {
+                throw new javax.faces.FacesException(e);
+            }
+        });
+    }
+
+    /** The tree table discloses the rows: they join its disclosed rows, then the event goes out. */
+    private static RowDisclosureEvent disclose(RichTreeTable tree, RowKeySet rows) {
+        tree.getDisclosedRowKeys().addAll(rows);
+        return new RowDisclosureEvent(new RowKeySetImpl(), rows, tree);
+    }
+
+    /** Prints the rows at the model's current level and, indented, those inside each. */
+    private void printRows(TreeModel model, String var, List<String> columns, String indent) {
+        for (int i = 0; i < model.getRowCount(); i++) {
+            model.setRowIndex(i);
+            fc().getExternalContext().getRequestMap().put(var, model.getRowData());
+            StringJoiner row = new StringJoiner(" | ", indent, "");
+            for (String column : columns) {
+                row.add((String)fc().getApplication().getExpressionFactory()
+                        .createValueExpression(elContext(), column, String.class).getValue(elContext()));
+            }
+            fc().getExternalContext().getRequestMap().remove(var);
+            mOut.println(row);
+            if (model.isContainer()) {
+                model.enterContainer();
+                printRows(model, var, columns, indent + "  ");
+                model.exitContainer();
+                model.setRowIndex(i);
+            }
         }
     }
 
@@ -386,6 +516,7 @@ public class ComposerExample {
         // the SQL panel's test popup and accessor-values text, bound as the page binds them
         eval("#{sqlDCPanelReqBean.testPopup}").setValue(elContext(), new RichPopup());
         eval("#{sqlDCPanelReqBean.accessorValsText}").setValue(elContext(), new RichOutputText());
+        treeTable();
     }
 
     /**
@@ -556,6 +687,13 @@ public class ComposerExample {
                 items.add(Array.get(value, i));
             }
             return format(items);
+        }
+        if (value instanceof Map) {
+            StringJoiner entries = new StringJoiner(", ", "{", "}");
+            for (Object e : ((Map)value).entrySet()) {
+                entries.add(((Map.Entry)e).getKey() + "=" + format(((Map.Entry)e).getValue()));
+            }
+            return entries.toString();
         }
         if (value instanceof SelectItem) {
             return format(((SelectItem)value).getValue());
