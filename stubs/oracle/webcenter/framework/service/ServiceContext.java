@@ -1,11 +1,11 @@
-// Stand-in for the host's service context: the scope the composer works in, which the host
-// (here the example) sets.
+// Stand-in for the host's service context: the scope the composer works in (GUID
+// defaultScope).
 package oracle.webcenter.framework.service;
 
 public class ServiceContext {
     private static final ServiceContext sContext = new ServiceContext();
 
-    private Scope mScope = () -> "defaultScope";
+    private final Scope mScope = () -> "defaultScope";
 
     public static ServiceContext getContext() {
         return sContext;
@@ -13,9 +13,5 @@ public class ServiceContext {
 
     public Scope getScope() {
         return mScope;
-    }
-
-    public void setScope(Scope scope) {
-        mScope = scope;
     }
 }

@@ -5,7 +5,6 @@ package oracle.adf.model.adapter.dataformat;
 import oracle.binding.meta.AccessorDefinition;
 import oracle.binding.meta.NamedDefinition;
 import oracle.binding.meta.OperationReturnDefinition;
-import oracle.binding.meta.StructureDefinition;
 
 public class AccessorDef extends NamedDef implements AccessorDefinition, OperationReturnDefinition {
     private final StructureDef mStructure;
