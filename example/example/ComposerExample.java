@@ -280,11 +280,13 @@ public class ComposerExample {
             break;
         }
         case "selectrow": {
-            // as a table does: a table showing ROWS, with row INDEX selected, fires its selection event
+            // as a table does: a table showing ROWS, with row INDEX (or none) selected, fires its selection event
             CollectionModel rows = ModelUtils.toCollectionModel(eval(w.get(2)).getValue(elContext()));
-            rows.setRowIndex(Integer.parseInt(w.get(3)));
             RowKeySet keys = new RowKeySetImpl();
-            keys.add(rows.getRowKey());
+            if (w.size() > 3) {
+                rows.setRowIndex(Integer.parseInt(w.get(3)));
+                keys.add(rows.getRowKey());
+            }
             RichTable table = new RichTable();
             table.setValue(rows);
             table.setSelectedRowKeys(keys);

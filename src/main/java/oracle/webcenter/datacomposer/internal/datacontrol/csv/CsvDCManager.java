@@ -6,9 +6,11 @@ import javax.faces.application.FacesMessage;
 import javax.faces.context.FacesContext;
 
 import oracle.adf.mbean.share.config.webcenter.rss.AdfRssConfig;
+import oracle.adf.model.adapter.AbstractDefinition;
 import oracle.adf.share.logging.ADFLogger;
 import oracle.adfdt.model.objects.Configuration;
 import oracle.webcenter.datacomposer.datacontrol.view.DataControlManager;
+import oracle.webcenter.datacomposer.internal.datacontrol.url.UrlDcUtil;
 import oracle.webcenter.datacomposer.internal.utils.Utility;
 
 /**
@@ -75,9 +77,15 @@ public class CsvDCManager implements DataControlManager {
             String configPath = dcxConfig.getFullName();
             CsvDCPanelBean csvdc = CsvDCPanelBean.getCurrentInstance();                                 
             // Edit removes the stored definition and then writes a new one under the same dcid,
-            // using the bean's current field values.
+            // using the bean's current field values. If that fails, the stored one is written back.
+            AbstractDefinition orgDef = (AbstractDefinition)UrlDcUtil.loadDCDefinition(dcid, configPath);
             csvdc.deleteDC(dcid, configPath);
-            csvdc.createDC(dcid, configPath);
+            try {
+                csvdc.createDC(dcid, configPath);
+            } catch (Exception e) {
+                UrlDcUtil.createDC(orgDef, configPath);
+                throw e;
+            }
             // After the definition is written, the bean's fields are reset so the next wizard run
             // starts from the CSV defaults.
             csvdc.initVals();            

@@ -565,8 +565,8 @@ public class SQLQueryHandler {
      * @return
      */
     private boolean searchForValidCharAfterStartArg(String textToSearch) {
-        // True if any character outside comments, other than a newline, comes before the first ')'
-        // outside comments. Quotes are not tracked. Example: ")" gives false, " ? )" gives true.
+        // True if any character outside comments, other than white space, comes before the first
+        // ')' outside comments. Quotes are not tracked. Example: " )" gives false, " ? )" gives true.
         sLogger.fine("JDBCQueryHandler.searchForValidCharAfterStartArg=", textToSearch);
         int textLength = textToSearch.length();
         char firstChar = ' ';
@@ -613,7 +613,8 @@ public class SQLQueryHandler {
                 else
                     continue;
             }
-            else if (isSingleLineCommentOpen || isMultiLineCommentOpen || isProcedureEnd)
+            else if (isSingleLineCommentOpen || isMultiLineCommentOpen || isProcedureEnd ||
+                     Character.isWhitespace(firstChar))
                 continue;
             else {
                 validCharPresent = true;

@@ -14,6 +14,7 @@ import oracle.adf.model.adapter.sql.DTSqlDataControlAccessorParameter;
 import oracle.adf.model.adapter.sql.DTSqlDataControlService;
 import oracle.adfdt.model.mds.MDSModelDesignTimeContext;
 import oracle.adfdt.model.objects.Configuration;
+import oracle.adfdt.model.objects.DataControl;
 import oracle.webcenter.datacomposer.datacontrol.view.DataControlManager;
 import oracle.webcenter.datacomposer.internal.utils.Utility;
 
@@ -100,9 +101,15 @@ public class SqlDCManager implements DataControlManager {
     @Override
     public void processEdit(Configuration dcxConfig, String dcid, Map<String, Object> metadata) {
         //Delete and recreate the dc given the modified params
+        DataControl orgdc = dcxConfig.findDataControl(dcid);
         processDelete(dcxConfig, dcid, metadata);
-        // Delete runs first, so if processCreate fails, no data control is left under this id.
-        processCreate(dcxConfig, dcid, metadata);
+        // If processCreate fails, the stored data control is put back under this id.
+        try {
+            processCreate(dcxConfig, dcid, metadata);
+        } catch (RuntimeException e) {
+            dcxConfig.addDataControl(orgdc);
+            throw e;
+        }
     }
 
     /**

@@ -557,7 +557,7 @@ public class SqlDCPanelBean implements Serializable {
             FacesContext fc = FacesContext.getCurrentInstance();
             FacesMessage message = new FacesMessage(FacesMessage.SEVERITY_ERROR, resmsg, resmsg);
             fc.addMessage(null, message);
-            sLog.warning("Wrong password entered or database suspended or shutdown : {'0'}",
+            sLog.warning("Wrong password entered or database suspended or shutdown : {0}",
                          e.getMessage()); //NON-NLS
             throw new ValidatorException(message);
         } catch (Exception e) {
@@ -567,7 +567,7 @@ public class SqlDCPanelBean implements Serializable {
                 new FacesMessage(FacesMessage.SEVERITY_ERROR, resmsg, resmsg + " : " +
                                  e.getMessage());
             fc.addMessage(null, message);
-            sLog.warning("Unable to connect Database : {'0'}", e.getMessage()); //NON-NLS
+            sLog.warning("Unable to connect Database : {0}", e.getMessage()); //NON-NLS
             throw new ValidatorException(message);
         } finally {
             try {

@@ -363,6 +363,9 @@ public class UrlDcPanelBean implements Serializable {
       if (map != null) {
         mUserName = (String)map.get("username");
         mPassword = (String)map.get("password");
+      } else {
+        mUserName = null;
+        mPassword = null;
       }
     }
 
@@ -371,6 +374,9 @@ public class UrlDcPanelBean implements Serializable {
     if (proxy != null) {
       mProxyHost = proxy.getHost();
       mProxyPort = Integer.toString(proxy.getPort());
+    } else {
+      mProxyHost = null;
+      mProxyPort = null;
     }
 
   }

@@ -66,7 +66,7 @@ public class UrlDcUtil {
     } else if (httpMethod.equals(UrlDcConstants.HTTP_POST)) {
       resp = httpInteraction.Post(pathAndQuery);
     } else if (httpMethod.equals(UrlDcConstants.HTTP_PUT)) {
-      resp = httpInteraction.Put(pathAndQuery, pathAndQuery);
+      resp = httpInteraction.Put(pathAndQuery, "");
     } else if (httpMethod.equals(UrlDcConstants.HTTP_DELETE)) {
       resp = httpInteraction.Delete(pathAndQuery);
     }

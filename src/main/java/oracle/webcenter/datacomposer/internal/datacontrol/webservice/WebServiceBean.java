@@ -175,7 +175,7 @@ public class WebServiceBean implements Serializable {
         try {
             newValue = (String)valueChangeEvent.getNewValue();
             oldVal = (String)valueChangeEvent.getOldValue();
-            if ((newValue != null) && (!newValue.equalsIgnoreCase(oldVal))) {
+            if ((newValue != null) && (!newValue.equals(oldVal))) {
                 clearFieldsForUpdate();
                 mWsdlUrl = newValue;
                 updateServices();
@@ -379,6 +379,7 @@ public class WebServiceBean implements Serializable {
                 }
             }
         } catch (Exception e) {
+            mStatusMsg = oracle.webcenter.datacomposer.internal.utils.Utility.getTranslatedString("WS_DCPANEL_STATUS_FAILED");
             _LOG.warning(e.getMessage());
 
         }

@@ -110,6 +110,7 @@ public class WebServiceDCManager implements DataControlManager {
             // The wizard state is reset only after a successful create; on failure it stays for
             // another attempt.
             panelBean.clear();
+            WebServiceSecurityBean.getCurrentInstance().clear();
             _LOG.fine("WebService Data Control ''{0}'' created", conName);
         } catch (Exception e) {
             String resmsg = Utility.getMessage("WS_DC_CREATION_FAILED", null);
@@ -229,7 +230,7 @@ public class WebServiceDCManager implements DataControlManager {
               String proxyHost = panelBean.getProxyHost();
               String proxyPort = panelBean.getProxyPort();
               // A non-numeric port makes parseInt throw; the catch then skips the call properties
-              // and the bean reset below.
+              // below.
               if ((proxyHost != null) && (! proxyHost.isEmpty()) && (proxyPort != null) && (! proxyPort.isEmpty())) {
                   soapPort.setProxyHost(proxyHost);
                   soapPort.setProxyPort(Integer.parseInt(proxyPort));
@@ -238,8 +239,6 @@ public class WebServiceDCManager implements DataControlManager {
             
             // Call properties are attached even when empty.
             port.addExtension(WebServiceCallPropertiesSerializer.CALL_PROPERTIES_EXTENSION_TYPE, callProperties);
-            // The security bean is cleared only when every step above succeeded.
-            wsBean.clear();
         } catch (Exception e) {
             _LOG.warning("OWSM Policies not set for port {0}", portName);
         }
@@ -307,6 +306,7 @@ public class WebServiceDCManager implements DataControlManager {
                 Context ctx = AdfJndiHelper.createDefaultNonCachedConnectionsContext();
                 conn = (WebServiceConnection) ctx.lookup(wsdef.getConnectionName());
                 wsBean.setWSModel(new WSModel(new URL(wsdl), conn.getModel()));
+                ctx.close();
             } catch (Exception e) {
                 _LOG.warning("Error loading Data Control");
                 _LOG.warning(e);

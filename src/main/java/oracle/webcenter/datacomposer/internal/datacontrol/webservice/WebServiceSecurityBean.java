@@ -62,7 +62,7 @@ public class WebServiceSecurityBean implements Serializable {
     public void setRowIndex(SelectionEvent event) {
         RichTable comp = (RichTable)event.getComponent();
         RowKeySet rowKeySet = comp.getSelectedRowKeys();
-        if (rowKeySet != null) {  
+        if (rowKeySet != null && !rowKeySet.isEmpty()) {
           // Only the first selected key is used, and it is taken as an Integer row index.
           Integer rowKey =  (Integer)rowKeySet.iterator().next();
           _curRowIndex = rowKey;

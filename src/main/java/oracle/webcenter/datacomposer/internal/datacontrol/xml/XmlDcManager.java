@@ -6,9 +6,11 @@ import javax.faces.application.FacesMessage;
 import javax.faces.context.FacesContext;
 
 import oracle.adf.mbean.share.config.webcenter.rss.AdfRssConfig;
+import oracle.adf.model.adapter.AbstractDefinition;
 import oracle.adf.share.logging.ADFLogger;
 import oracle.adfdt.model.objects.Configuration;
 import oracle.webcenter.datacomposer.datacontrol.view.DataControlManager;
+import oracle.webcenter.datacomposer.internal.datacontrol.url.UrlDcUtil;
 import oracle.webcenter.datacomposer.internal.utils.Utility;
 
 /**
@@ -65,9 +67,15 @@ public class XmlDcManager implements DataControlManager {
             String configPath = dcxConfig.getFullName();
             XmlDcPanelBean xmldc = XmlDcPanelBean.getCurrentInstance();
             // Edit deletes and then recreates under the same id. If createDC fails, the old
-            // definition is already gone.
+            // definition is written back.
+            AbstractDefinition orgDef = (AbstractDefinition)UrlDcUtil.loadDCDefinition(dcid, configPath);
             xmldc.deleteDC(dcid, configPath);
-            xmldc.createDC(dcid, configPath);
+            try {
+                xmldc.createDC(dcid, configPath);
+            } catch (Exception e) {
+                UrlDcUtil.createDC(orgDef, configPath);
+                throw e;
+            }
             //re-initialize panel data bean
             xmldc.initVals();
         } //try

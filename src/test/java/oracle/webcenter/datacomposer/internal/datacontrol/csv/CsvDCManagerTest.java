@@ -85,6 +85,9 @@ class CsvDCManagerTest {
         // edit writes the changed fields under the same id; copy writes the source's under a new one
         host.run("set " + BEAN + "columnHeader} false", "manager csv edit prices");
         assertEquals(List.of("region", "|", "Column1", "Column2", "Column3"), structure("prices"));
+        // an edit that fails (no URL) keeps the stored definition
+        host.run("change " + BEAN + "connListChangeListener} \"New Connection\"", "manager csv edit prices");
+        assertEquals(List.of("region", "|", "Column1", "Column2", "Column3"), structure("prices"));
         host.run("manager csv copy prices2 sourceResourceId=prices");
         assertEquals("false\nISO-8859-15", host.run("manager csv load prices2") + print(host, "columnHeader", "encoding"));
         host.run("manager csv delete prices2");

@@ -85,9 +85,12 @@ class SQLQueryHandlerTest {
         // a SELECT inside quotes does not make a query
         new SQLQueryHandler("hr.emps('select ', :dept)").executeQuery(conn, params("dept", "10"));
         new SQLQueryHandler("CALL hr.all_emps()").executeQuery(conn, params());
+        new SQLQueryHandler("hr.all_emps( )").executeQuery(conn, params());
         assertEquals(List.of("prepareCall [call hr.emps( ?, 'select ',  ? )]", "registerOutParameter [1, -10]",
                              "setString [2, 10]", "setMaxRows [25]", "execute []", "getObject [1]",
                              "prepareCall [CALL hr.all_emps( ? )]", "registerOutParameter [1, -10]",
+                             "setMaxRows [25]", "execute []", "getObject [1]",
+                             "prepareCall [call hr.all_emps( ?  )]", "registerOutParameter [1, -10]",
                              "setMaxRows [25]", "execute []", "getObject [1]"), calls);
     }
 }

@@ -42,6 +42,10 @@ class SqlDCManagerTest {
         host.run(query("select x from system_range(1, 9) where x < :n", "4"));
         host.run("manager sql edit sqldc1", "manager sql load sqldc1");
         assertEquals("jdbc/hr | select x from system_range(1, 9) where x < :n | n=4", panel(host));
+        // an edit whose query fails keeps the stored data control
+        host.run(query("select nope from system_range(1, 2)"));
+        host.run("manager sql edit sqldc1", "manager sql load sqldc1");
+        assertEquals("jdbc/hr | select x from system_range(1, 9) where x < :n | n=4", panel(host));
 
         host.run("manager sql copy sqldc2 sourceResourceId=sqldc1 sourceDcxName=" + CONFIG, "manager sql load sqldc2");
         assertEquals("jdbc/hr | select x from system_range(1, 9) where x < :n | n=4", panel(host));

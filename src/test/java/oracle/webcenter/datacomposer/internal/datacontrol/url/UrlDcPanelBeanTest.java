@@ -59,6 +59,9 @@ class UrlDcPanelBeanTest {
                  "set #{csvDCPanelBean.userName} scott", "set #{csvDCPanelBean.password} tiger",
                  "set #{csvDCPanelBean.proxyHost} proxy.local", "set #{csvDCPanelBean.proxyPort} 3128");
         assertEquals("", host.run("manager csv create salesDc"));
+        host.run("manager csv load actionType=create", "set #{csvDCPanelBean.connName} plainConn");
+        enter(host, "http://localhost:8123/plain.csv");
+        assertEquals("", host.run("manager csv create plainDc"));
 
         // a new session: the panel lists the bound connection, and choosing it fills the panel
         host = new ExampleRun();
@@ -71,6 +74,11 @@ class UrlDcPanelBeanTest {
                               "print #{csvDCPanelBean.realm}", "print #{csvDCPanelBean.userName}",
                               "print #{csvDCPanelBean.password}",
                               "print #{csvDCPanelBean.proxyHost}:#{csvDCPanelBean.proxyPort}"));
+        // a connection without a proxy takes none from the one chosen before
+        assertEquals("http://localhost:8123/plain.csv\nnull\nnull",
+                     host.run("change #{csvDCPanelBean.connListChangeListener} plainConn",
+                              "print #{csvDCPanelBean.urlEndPoint}", "print #{csvDCPanelBean.proxyHost}",
+                              "print #{csvDCPanelBean.proxyPort}"));
         assertEquals("null\nNone\nnull",
                      host.run("change #{csvDCPanelBean.connListChangeListener} \"New Connection\"",
                               "print #{csvDCPanelBean.urlEndPoint}", "print #{csvDCPanelBean.authType}",
@@ -95,7 +103,7 @@ class UrlDcPanelBeanTest {
                                       "print #{csvDCPanelBean.connTestResult}", "print #{csvDCPanelBean.statusText}"));
             }
             assertEquals(List.of("GET /depts?dept=10&loc=", "POST /depts?dept=10&loc=",
-                                 "PUT /depts?dept=10&loc= /depts?dept=10&loc=", "DELETE /depts?dept=10&loc="), requests);
+                                 "PUT /depts?dept=10&loc=", "DELETE /depts?dept=10&loc="), requests);
         } finally {
             server.stop(0);
         }

@@ -88,5 +88,8 @@ class WebServiceBeanTest {
         assertTrue(host.run("selectrow #{wsSecurityBean.setRowIndex} #{wsSecurityBean.securityProps} 1",
                             "print #{wsSecurityBean.removeWsSecurityProp()}",
                             "print #{wsSecurityBean.removeWsSecurityProp()}").endsWith("IndexOutOfBoundsException: Index 1 out of bounds for length 1"));
+        // all rows deselected: no row is chosen
+        assertEquals("-1", host.run("selectrow #{wsSecurityBean.setRowIndex} #{wsSecurityBean.securityProps}",
+                                    "print #{wsSecurityBean.curRowIndex}"));
     }
 }

@@ -72,6 +72,10 @@ class XmlDcManagerTest {
                                   "print #{xmlDcPanelBean.xsdLoc}"));
             host.run("manager xml delete depts2");
             assertNull(dataControl("depts2"));
+            // an edit that fails (no URL) keeps the stored definition
+            assertEquals(url, host.run("change #{xmlDcPanelBean.connListChangeListener} \"New Connection\"",
+                                       "manager xml edit depts", "manager xml load depts", "print #{xmlDcPanelBean.url}")
+                                  .replaceFirst("(?s).*\n", ""));
         } finally {
             server.stop(0);
         }
