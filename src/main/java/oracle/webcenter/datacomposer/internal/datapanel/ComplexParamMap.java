@@ -226,10 +226,12 @@ public class ComplexParamMap extends HashMap {
         NodeList nl = ele.getChildNodes();
         List list = new ArrayList();
         for (int i = 0; i < nl.getLength(); i++) {
+            if (nl.item(i).getNodeType() != Node.ELEMENT_NODE)
+                continue;
             Element n = (Element)nl.item(i);
             String nname = n.getNodeName();
             if (n.getFirstChild() != null) {
-                if (n.getFirstChild().getNodeType() != Node.TEXT_NODE) {
+                if (n.getElementsByTagName("*").getLength() > 0) {
                     p.put(n.getNodeName(), getmap(n, acDef));
                 } else if (n.getFirstChild().getNodeType() ==
                            Node.TEXT_NODE) {

@@ -12,6 +12,7 @@ import java.util.Map;
 import java.util.StringTokenizer;
 
 import javax.el.ELContext;
+import javax.el.ELException;
 import javax.el.ExpressionFactory;
 import javax.el.ValueExpression;
 import javax.faces.application.FacesMessage;
@@ -429,6 +430,8 @@ public class PanelBean implements Serializable {
             
             if(opDef.getName().equalsIgnoreCase("executeWithParams")){
                 paramList = getParamsFromOperDef(opDef);
+            } else {
+                paramList = new ArrayList<String>(0);
             }
             
             updater.setAccessorName(tabAccessor);
@@ -579,10 +582,11 @@ public class PanelBean implements Serializable {
       try {
           vExp =
                   exprFact.createValueExpression(etx, (String)value, Class.forName("java.lang.Object"));
-      } catch (ClassNotFoundException e) {
+      } catch (ClassNotFoundException | ELException e) {
           context.addMessage(inputComponent.getClientId(context),
                              new FacesMessage(FacesMessage.SEVERITY_ERROR, "Error",
                                               e.getMessage()));
+          return;
       }
 
       try {

@@ -86,6 +86,9 @@ public class PanelUtil {
           break;   
         }
       }
+      if (wsoperation == null || !wsoperation.getName().equalsIgnoreCase(operationName)) {
+        return null;
+      }
       
       Operation operation = wsoperation.getOperation();  
     

@@ -65,7 +65,7 @@ public class DataComposerBundle_es extends ListResourceBundle {
         { "WS_DCPANEL_TEST","Probar"},
         { "WS_DCPANEL_WSDL_URL","WSDL URL"},
         { "WS_DCPANEL_PROXY_HOST","Nombre del Host de Proxy"},
-        { "WS_DCPANEL_PROXY_PORT","N\u00famero del Host de Proxy"},
+        { "WS_DCPANEL_PROXY_PORT","N\u00famero del Puerto de Proxy"},
         { "WS_DCPANEL_HTTP_AUTH","Detalles de Autenticaci\u00f3n B\u00e1sica HTTP"},
         { "WS_DCPANEL_USERNAME","Usuario"},
         { "WS_DCPANEL_PASSWORD","Contrase\u00f1a"},

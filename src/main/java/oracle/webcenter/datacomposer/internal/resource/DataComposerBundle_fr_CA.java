@@ -49,7 +49,7 @@ public class DataComposerBundle_fr_CA extends ListResourceBundle {
         { "WS_DCPANEL_PICK_METHOD", "Sélectionner une méthode" },
         { "WS_DCPANEL_SERVICE", "Service" }, { "WS_DCPANEL_METHOD", "Méthode" },
         { "WS_DCPANEL_PARAMETERS", "Paramètres" }, { "WS_DCPANEL_TYPE", "Type" },
-        { "WS_DCPANEL_MTOM", "MOTM" },
+        { "WS_DCPANEL_MTOM", "MTOM" },
         { "WS_DCPANEL_RELIABILITY", "Fiabilité" },
         { "WS_DCPANEL_ADDRESSING", "Adressage" },
         { "WS_DCPANEL_SECURITY", "Sécurité" },

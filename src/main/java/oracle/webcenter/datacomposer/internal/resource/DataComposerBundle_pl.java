@@ -103,7 +103,7 @@ public class DataComposerBundle_pl extends ListResourceBundle
     { "XML_DCPANEL_PWORD", "Hasło" },
     { "XML_DCPANEL_REALM", "Dziedzina" },
     { "XML_DCPANEL_XSD_LOC", "Lokalizacja XSD" },
-    { "XML_DCPANEL_XSL_LOC", "Lokalizacja XSD:"},
+    { "XML_DCPANEL_XSL_LOC", "Lokalizacja XSL:"},
     { "XML_DCPANEL_TYPE", "Typ" },
     { "XML_DCPANEL_TEST", "Test" },
     { "XML_DCPANEL_PARAMS", "Parametry" },

@@ -46,5 +46,8 @@ class ComplexParamMapTest {
     void anElementIsANestedMapOfItsChildren() throws Exception {
         assertEquals("{loc={city=Oslo}, id=7}", String.valueOf(new ComplexParamMap()
             .getmap(ComplexParamBeanTest.xml("<dept><id>7</id><note/><loc><city>Oslo</city></loc></dept>"), null)));
+        // indented, with a comment between the children
+        assertEquals("{loc={city=Oslo}, id=7}", String.valueOf(new ComplexParamMap()
+            .getmap(ComplexParamBeanTest.xml("<dept>\n  <id>7</id>\n  <!-- where -->\n  <loc>\n    <city>Oslo</city>\n  </loc>\n</dept>"), null)));
     }
 }

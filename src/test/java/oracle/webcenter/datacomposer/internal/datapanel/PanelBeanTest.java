@@ -3,13 +3,28 @@ package oracle.webcenter.datacomposer.internal.datapanel;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 import java.util.logging.Handler;
 import java.util.logging.LogRecord;
 import java.util.logging.Logger;
 
 import example.ExampleRun;
+
+import oracle.adf.model.adapter.dataformat.AccessorDef;
+import oracle.adf.model.adapter.dataformat.MethodDef;
+import oracle.adf.model.adapter.dataformat.StructureDef;
+import oracle.adf.model.adapter.sql.DTSqlDataControl;
+import oracle.adf.model.adapter.sql.DTSqlDataControlAccessor;
+import oracle.adfdt.model.factories.adapter.DCAdapterFactory;
+import oracle.adfdt.model.mds.MDSModelDesignTimeContext;
+import oracle.adfinternal.model.adapter.sql.meta.SqlDataControlDef;
+import oracle.binding.meta.StructureDefinition;
+import oracle.webcenter.datacomposer.internal.utils.Utility;
+import oracle.webcenter.framework.service.ServiceContext;
 
 import org.junit.jupiter.api.Test;
 
@@ -39,6 +54,32 @@ class PanelBeanTest {
         host.run("select /dp/params value #{bindings.emps.collectionModel}");
         assertEquals("hi= lo=2", Fixture.params(host));
         assertEquals("true", host.run("print #{panelBean.paramExists}"));
+    }
+
+    @Test
+    void operationsAfterExecuteWithParamsGiveNoParameters() throws Exception {
+        ExampleRun host = Fixture.host();
+        // a SQL data control whose rows offer another operation after executeWithParams
+        SqlDataControlDef def = new SqlDataControlDef("dpOps") {
+            public StructureDefinition getStructure() {
+                StructureDef structure = (StructureDef)super.getStructure();
+                AccessorDef rows = (AccessorDef)structure.getAccessorDefinitions().find("accessor_dpOps");
+                rows.getCollectionStructure().addMethod(new MethodDef("Execute", rows));
+                return structure;
+            }
+        };
+        def.setDataSource("jdbc/dp");
+        DTSqlDataControlAccessor accessor = new DTSqlDataControl(def).createQueryAccessor("accessor_dpOps",
+            "select x from system_range(1, 9) where x > :lo and x < :hi");
+        accessor.createParameter("lo", "1");
+        accessor.createParameter("hi", "9");
+        new DCAdapterFactory().createDataControl(new MDSModelDesignTimeContext(), def,
+            Utility.getDatacontrolPath(ServiceContext.getContext().getScope()), Collections.EMPTY_MAP);
+        Path page = Files.createTempFile("ops", ".xml");
+        Files.writeString(page, Files.readString(Path.of(Fixture.class.getResource("/datapanel/emps.xml").toURI()))
+                                     .replace("dpEmps", "dpOps"));
+        host.run("pagedef /dp/ops " + page, "select /dp/ops value #{bindings.emps.collectionModel}");
+        assertEquals("lo=2 hi=", Fixture.params(host));
     }
 
     @Test
@@ -99,5 +140,8 @@ class PanelBeanTest {
                      + "'oracle.webcenter.datacomposer.internal.datapanel.PanelBean' does not have the property 'nope'.",
                      host.run("validate #{panelBean.validateELExpression} #{panelBean.nope}"));
         assertEquals("valid", host.run("validate #{panelBean.validateELExpression} #{panelBean.pagePath}"));
+        // an expression that does not parse
+        String out = host.run("validate #{panelBean.validateELExpression} #{panelBean.");
+        assertTrue(out.startsWith("valid\nmessage: ERROR 2 Error / ") && out.split("message:").length == 2, out);
     }
 }

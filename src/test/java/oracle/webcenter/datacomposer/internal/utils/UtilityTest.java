@@ -16,6 +16,8 @@ class UtilityTest {
                      host.run("locale de", "message WS_DC_CREATION_FAILED"));
         host.run("locale pt_BR");
         assertEquals("Nome do Host do Proxy", Utility.getTranslatedString("WS_DCPANEL_PROXY_HOST"));
+        host.run("locale pl");
+        assertEquals("Lokalizacja XSL:", Utility.getTranslatedString("XML_DCPANEL_XSL_LOC"));
         host.run("locale fr_CA");
         assertEquals("Nom d'hôte de mandataire", Utility.getTranslatedString("WS_DCPANEL_PROXY_HOST"));
         // a locale with no bundle of its own falls back

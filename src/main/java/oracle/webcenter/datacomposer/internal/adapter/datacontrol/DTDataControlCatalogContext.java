@@ -114,7 +114,7 @@ public class DTDataControlCatalogContext extends InMemoryContext{
         } catch (Exception e) {
             // One failing control ends the whole listing. Children cached before the failure are
             // not removed here.
-            _LOG.warning("Error listing DesignTime DataControls : ",
+            _LOG.warning("Error listing DesignTime DataControls : {0}",
                          e.getMessage());
         }
     }

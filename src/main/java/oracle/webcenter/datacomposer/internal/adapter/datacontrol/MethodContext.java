@@ -97,7 +97,7 @@ public class MethodContext
     protected void loadCache ()
         throws NamingException {
 
-        _LOG.fine("Processing Method '{0}'",mOpFullName);
+        _LOG.fine("Processing Method ''{0}''",mOpFullName);
         
         OperationDefinition opDef = (OperationDefinition)getDCResourceDefinition().getDefinition();
         

@@ -91,7 +91,7 @@ public class OperationContext
     protected void loadCache ()
         throws NamingException {
 
-        _LOG.fine("Processing Operation '{0}'",mOpDef.getFullName());
+        _LOG.fine("Processing Operation ''{0}''",mOpDef.getFullName());
         try{
             DefinitionContainer paramCntr = mOpDef.getOperationParameters();
             Iterator itr = paramCntr.iterator();
