@@ -184,7 +184,7 @@ public class UrlDcPanelBean implements Serializable {
       urlConn =
           (URLConnection)UrlDcUtil.createConn(mConnName, mUrlEndPoint, mAuthType, mRealm, mUserName,
                                               mPassword);
-      setProxy((Referenceable)urlConn);
+      setProxy(urlConn);
 
       urlConn.open();
       URL connUrl = urlConn.getURL();
@@ -345,7 +345,7 @@ public class UrlDcPanelBean implements Serializable {
     // know the query at this point
     mUrl = mUrlEndPoint;
 
-    ChallengeAuthentication auth = (ChallengeAuthentication)(Object)urlConn.getAuthenticationScheme();
+    ChallengeAuthentication auth = urlConn.getAuthenticationScheme();
 
     if (auth == null) {
       initAuth();

@@ -327,7 +327,7 @@ public class UrlDcUtil {
 
     // find the dc in the configuration file
     JUDTAdapterDataControl dataControl =
-      (JUDTAdapterDataControl)(Object)dcxConfig.findDataControl(dcName);
+      (JUDTAdapterDataControl)dcxConfig.findDataControl(dcName);
     DataControlDefinition dcDef = dataControl.getNativeDataControlDefinition();
     return dcDef;
   }

@@ -341,7 +341,7 @@ public class WebServiceDCManager implements DataControlManager {
             //update the security policies
             
             try{
-              Service ser = conn.getModel().getService((QName)wsBean.getSelectedService());
+              Service ser = conn.getModel().getService(wsBean.getSelectedService());
               Port port =  ser.getPort(wsBean.getSelectedPort().getLocalPart());
               WebServicePolicyReferences references = (WebServicePolicyReferences) port.getExtension(WebServicePolicyReferences.EXTENSION_TYPE, true);
               Set policySet  = references.getPolicyReferences();
