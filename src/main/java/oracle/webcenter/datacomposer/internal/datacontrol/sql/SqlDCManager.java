@@ -214,8 +214,7 @@ public class SqlDCManager implements DataControlManager {
     private DTSqlDataControl createDataControl(Configuration dcxConfig, String dcid) {
         MDSModelDesignTimeContext mdsContext = new MDSModelDesignTimeContext();
         //use the DataControlService to create a new SQL data control instance
-        DTSqlDataControl sqldc = DTSqlDataControlService.createNewDataControl(dcxConfig, dcid);
-        return sqldc;
+        return DTSqlDataControlService.createNewDataControl(dcxConfig, dcid);
     }
 
 

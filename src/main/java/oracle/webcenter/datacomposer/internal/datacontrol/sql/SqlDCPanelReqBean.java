@@ -29,9 +29,7 @@ public class SqlDCPanelReqBean {
     }
 
     public static SqlDCPanelReqBean getCurrentInstance() {
-        SqlDCPanelReqBean panelReqBean =
-            (SqlDCPanelReqBean)Utility.getRequestBean(BEAN_NAME, SqlDCPanelReqBean.class, false);
-        return panelReqBean;
+        return (SqlDCPanelReqBean)Utility.getRequestBean(BEAN_NAME, SqlDCPanelReqBean.class, false);
     }
 
     private static String BEAN_NAME = "sqlDCPanelReqBean";

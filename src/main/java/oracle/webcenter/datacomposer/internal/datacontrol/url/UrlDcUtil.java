@@ -127,8 +127,7 @@ public class UrlDcUtil {
       connAttrs.put(authAttr);
     }
 
-    Referenceable urlConn = new URLProviderFactory().newInstance(connAttrs, null);
-    return urlConn;
+    return new URLProviderFactory().newInstance(connAttrs, null);
   }
 
   /**
@@ -328,8 +327,7 @@ public class UrlDcUtil {
     // find the dc in the configuration file
     JUDTAdapterDataControl dataControl =
       (JUDTAdapterDataControl)dcxConfig.findDataControl(dcName);
-    DataControlDefinition dcDef = dataControl.getNativeDataControlDefinition();
-    return dcDef;
+    return dataControl.getNativeDataControlDefinition();
   }
 
   public static String getTranslatedString(String key) {

@@ -113,9 +113,7 @@ public class WebServiceBean implements Serializable {
      * @return WebServiceBean instance
      */
     public static WebServiceBean getCurrentInstance() {
-        WebServiceBean wsbBean =
-            (WebServiceBean)Utility.getSessionBean("webServiceBean", WebServiceBean.class);
-        return wsbBean;
+        return (WebServiceBean)Utility.getSessionBean("webServiceBean", WebServiceBean.class);
     }
 
     /**
@@ -344,7 +342,6 @@ public class WebServiceBean implements Serializable {
                 ParamDef param;
                 WSParamProperty paramInst;
                 WSOperation wsop;
-                Object obj;
                 List dcOpsList;
                 mOperations = new ArrayList<SelectItem>();
                 Map defOps = mWebServiceDef.getDefaultDCOperations(mSelectedService);
@@ -362,8 +359,7 @@ public class WebServiceBean implements Serializable {
                         StringBuffer paramStr = new StringBuffer("(");
                         int index = 0;
                         while (iter.hasNext()) {
-                            obj = iter.next();
-                            param = (ParamDef)obj;
+                            param = (ParamDef)iter.next();
                             paramInst = new WSParamProperty();
                             if (index > 0) {
                                 paramStr.append(", ");

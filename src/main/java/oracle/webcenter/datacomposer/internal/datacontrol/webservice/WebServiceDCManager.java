@@ -33,7 +33,6 @@ import oracle.adfdt.model.datacontrols.JUDTAdapterDataControl;
 import oracle.adfdt.model.factories.adapter.DCAdapterFactory;
 import oracle.adfdt.model.mds.MDSModelDesignTimeContext;
 import oracle.adfdt.model.objects.Configuration;
-import oracle.adfdt.model.objects.DataControl;
 import oracle.adfinternal.model.adapter.webservice.WSDefinition;
 import oracle.adfinternal.model.adapter.webservice.WSModel;
 import oracle.webcenter.datacomposer.datacontrol.view.DataControlManager;
@@ -287,9 +286,7 @@ public class WebServiceDCManager implements DataControlManager {
 
         if (dcid != null && dcxConfig != null) {
             ModelDesignTimeContext modelctx = new MDSModelDesignTimeContext();
-            DataControl dc = dcxConfig.findDataControl(dcid);
-            
-            JUDTAdapterDataControl juddc = (JUDTAdapterDataControl)dc;
+            JUDTAdapterDataControl juddc = (JUDTAdapterDataControl)dcxConfig.findDataControl(dcid);
             
             WSDefinition wsdef = (WSDefinition)juddc.getNativeDataControlDefinition();
             

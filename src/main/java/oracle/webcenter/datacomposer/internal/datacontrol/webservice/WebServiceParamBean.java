@@ -4,7 +4,6 @@ import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
-import oracle.adf.model.adapter.dataformat.MethodDef;
 import oracle.adf.share.logging.ADFLogger;
 import oracle.adfinternal.view.page.editor.utils.Utility;
 
@@ -34,8 +33,6 @@ public class WebServiceParamBean implements Serializable {
      */
     public List<WSParamProperty> getParameters() {
         try {
-            MethodDef ret = null;
-
             if (mParameters != null) {
                 return mParameters;
             }
