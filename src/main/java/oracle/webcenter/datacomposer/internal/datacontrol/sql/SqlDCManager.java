@@ -139,10 +139,10 @@ public class SqlDCManager implements DataControlManager {
         // Only the first query accessor is copied; a source without one fails here.
         DTSqlDataControlAccessor orgAccessor =
             (DTSqlDataControlAccessor)orgsqldc.getQueryAccessors().get(0);
-        DTSqlDataControlAccessor CopyAccessor =
+        DTSqlDataControlAccessor copyAccessor =
             copysqldc.createQueryAccessor(copyAccessorName, orgAccessor.getSqlQuery());
         for (DTSqlDataControlAccessorParameter param : orgAccessor.getParameters()) {
-            CopyAccessor.createParameter(param.getName(), param.getDefaultValue());
+            copyAccessor.createParameter(param.getName(), param.getDefaultValue());
         }
     }
 

@@ -350,9 +350,9 @@ public class UrlDcPanelBean implements Serializable {
     if (auth == null) {
       initAuth();
     } else {
-      boolean aType = auth.isDigest();
+      boolean isDigest = auth.isDigest();
       mRealm = auth.getRealm();
-      if (aType) {
+      if (isDigest) {
         mAuthType = UrlDcConstants.AUTH_DIGEST;
       } else {
         mAuthType = UrlDcConstants.AUTH_BASIC;
@@ -492,8 +492,8 @@ public class UrlDcPanelBean implements Serializable {
     return mConnList;
   }
 
-  public void setUrlQuery(String sourceLocation) {
-    this.mUrlQuery = sourceLocation;
+  public void setUrlQuery(String urlQuery) {
+    this.mUrlQuery = urlQuery;
   }
 
   public String getUrlQuery() {

@@ -182,13 +182,13 @@ public class UrlDcUtil {
   /**
    * Convert a url query string into an array list of UrlDcParam objects
    *
-   * @param sval The URL query string
+   * @param urlQuery The URL query string
    * @return An array list of UrlDcParam objects
    */
-  public static ArrayList<UrlDcParam> parseUrlQuery(String sval) {
+  public static ArrayList<UrlDcParam> parseUrlQuery(String urlQuery) {
     ArrayList<UrlDcParam> paramList = new ArrayList<UrlDcParam>();
 
-    if (sval == null) {
+    if (urlQuery == null) {
       return paramList;
     }
 
@@ -196,24 +196,24 @@ public class UrlDcUtil {
     int secondIndex = 0;
     do {
       // get double hash mark which indicates start of parameter name
-      firstIndex = sval.indexOf("##", firstIndex);
+      firstIndex = urlQuery.indexOf("##", firstIndex);
       if (firstIndex == -1) {
         break;
       }
 
       // check that we have room for the second double hash mark
-      if (firstIndex + 2 > sval.length()) {
+      if (firstIndex + 2 > urlQuery.length()) {
         break;
       }
 
       // get the end marked by a second double hash mark
-      secondIndex = sval.indexOf("##", firstIndex + 2);
+      secondIndex = urlQuery.indexOf("##", firstIndex + 2);
       if (secondIndex == -1) {
         break;
       }
 
       // get the variable name
-      String paramName = sval.substring(firstIndex + 2, secondIndex);
+      String paramName = urlQuery.substring(firstIndex + 2, secondIndex);
 
       // create a UrlDcParam object and add it to list
       UrlDcParam p = new UrlDcParam();
@@ -222,7 +222,7 @@ public class UrlDcUtil {
 
       // move to next index
       firstIndex = secondIndex + 2;
-    } while (firstIndex <= sval.length());
+    } while (firstIndex <= urlQuery.length());
 
     return paramList;
   }

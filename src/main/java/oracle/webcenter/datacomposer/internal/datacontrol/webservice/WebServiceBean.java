@@ -336,7 +336,7 @@ public class WebServiceBean implements Serializable {
             if (mWebServiceDef != null) {
                 StructureDefinition stDef = mWebServiceDef.getStructure();
                 DefinitionContainer opCon = stDef.getOperationDefinitions();
-                MethodDef mDef = null;
+                MethodDef methodDef = null;
                 DefinitionContainer params;
                 Iterator iter;
                 ParamDef param;
@@ -351,10 +351,10 @@ public class WebServiceBean implements Serializable {
                     for (int i = 0; i < dcOpsList.size(); i++) {
                         wsop = (WSOperation)dcOpsList.get(i);
 
-                        mDef = (MethodDef)opCon.find(wsop.getName());
+                        methodDef = (MethodDef)opCon.find(wsop.getName());
                         // For each method, get the parameters for this operation and add them to a StringBuffer
                         // to display for the users.
-                        params = mDef.getOperationParameters();
+                        params = methodDef.getOperationParameters();
                         iter = params.iterator();
                         StringBuffer paramStr = new StringBuffer("(");
                         int index = 0;
