@@ -268,7 +268,7 @@ public class SQLQueryHandler {
     private int findQueryType(String queryText) {
         // As soon as one SELECT followed by whitespace lies outside quotes and comments, the text
         // counts as a query. Every other text, other statements included, is treated as a stored
-        // procedure. isOpenCommentsAndQuotes returns true when the text before the match is
+        // procedure. isOutsideCommentsAndQuotes returns true when the text before the match is
         // outside quotes and comments.
         String tempText = queryText.toUpperCase();
         int keyStartPos = 0;
@@ -279,10 +279,10 @@ public class SQLQueryHandler {
                -1) {
             //Get the substring starting from index 0 till keyStartPos
             String textBeforeKeyStart = tempText.substring(0, keyStartPos);
-            //Call the isOpenComentsAndQuotes method that returns true or false
+            //Call the isOutsideCommentsAndQuotes method that returns true or false
             //depending on whether the key word is inside open comments or quotes
-            boolean isOpenQtsAndCmnts = isOpenCommentsAndQuotes(textBeforeKeyStart);
-            if (isOpenQtsAndCmnts) {
+            boolean isOutsideQtsAndCmnts = isOutsideCommentsAndQuotes(textBeforeKeyStart);
+            if (isOutsideQtsAndCmnts) {
                 selectKeyWordFound = true;
                 break;
             }
@@ -316,10 +316,10 @@ public class SQLQueryHandler {
                -1) {
             //Get the substring starting from index 0 till keyStartPos
             String textBeforeKeyStart = tempText.substring(0, keyStartPos);
-            //Call the isOpenComentsAndQuotes method that returns true or false
+            //Call the isOutsideCommentsAndQuotes method that returns true or false
             //depending on whether the key word is inside open comments or quotes
-            boolean isOpenQtsAndCmnts = isOpenCommentsAndQuotes(textBeforeKeyStart);
-            if (isOpenQtsAndCmnts) {
+            boolean isOutsideQtsAndCmnts = isOutsideCommentsAndQuotes(textBeforeKeyStart);
+            if (isOutsideQtsAndCmnts) {
                 callKeyWordFound = true;
                 break;
             }
@@ -356,13 +356,13 @@ public class SQLQueryHandler {
                -1) {
             //Get the substring starting from index 0 till bindVarStartPos
             String textBeforeBindVar = tempText.substring(0, bindVarStartPos);
-            //Call the isOpenComentsAndQuotes method that returns true or false
+            //Call the isOutsideCommentsAndQuotes method that returns true or false
             //depending on whether bind variable is inside open comments or quotes
-            boolean isOpenQtsAndCmnts = isOpenCommentsAndQuotes(textBeforeBindVar);
+            boolean isOutsideQtsAndCmnts = isOutsideCommentsAndQuotes(textBeforeBindVar);
             // The name runs from after ':' to the first delimiter found by getEndBindVarPos. A ':'
             // followed directly by a delimiter gives an empty name and still becomes a
             // placeholder.
-            if (isOpenQtsAndCmnts) {
+            if (isOutsideQtsAndCmnts) {
                 //Get the substring from bindVarStartPos till length of string
                 String textAfterBindVar =
                     tempText.substring(bindVarStartPos, tempText.length());
@@ -410,11 +410,11 @@ public class SQLQueryHandler {
                -1) {
             //Get the substring starting from index 0 till procStartArgPos
             String textBeforeProcStartArg = tempText.substring(0, procStartArgPos);
-            //Call the isOpenComentsAndQuotes method that returns true or false
+            //Call the isOutsideCommentsAndQuotes method that returns true or false
             //depending on whether starting parentheses of the procedure is inside open comments or quotes
-            boolean isOpenCmntsAndQts = isOpenCommentsAndQuotes(textBeforeProcStartArg);
+            boolean isOutsideCmntsAndQts = isOutsideCommentsAndQuotes(textBeforeProcStartArg);
             //In case we have a opening start argument outside comments and quotes
-            if (isOpenCmntsAndQts) {
+            if (isOutsideCmntsAndQts) {
                 //Get the text after procStartArgPos till the length of the string
                 String textAfterProcStartArg =
                     tempText.substring(procStartArgPos + 1, tempText.length());
@@ -455,7 +455,7 @@ public class SQLQueryHandler {
      * @param textToSearch
      * @return
      */
-    private boolean isOpenCommentsAndQuotes(String textToSearch) {
+    private boolean isOutsideCommentsAndQuotes(String textToSearch) {
         // Returns true when the end of the text lies outside quotes and comments; callers accept
         // the keyword or ':' that follows only then. For "SELECT 'a" the quote is still open, so
         // the result is false.
