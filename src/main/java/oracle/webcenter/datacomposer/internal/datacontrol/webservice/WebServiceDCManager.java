@@ -352,7 +352,7 @@ public class WebServiceDCManager implements DataControlManager {
                   // Categories are matched ignoring case; unknown categories are ignored.
                   if (cat.equalsIgnoreCase(SECURITY))
                       sb.setSecurity(uri);
-                  else if (cat.equalsIgnoreCase("mtom"))
+                  else if (cat.equalsIgnoreCase(MTOM))
                       sb.setMtom(uri);
                   else if (cat.equalsIgnoreCase(WSRM))
                       sb.setReliability(uri);
