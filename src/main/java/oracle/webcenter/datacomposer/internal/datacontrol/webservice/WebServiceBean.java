@@ -340,7 +340,6 @@ public class WebServiceBean implements Serializable {
                 DefinitionContainer params;
                 Iterator iter;
                 ParamDef param;
-                WSParamProperty paramInst;
                 WSOperation wsop;
                 List dcOpsList;
                 mOperations = new ArrayList<SelectItem>();
@@ -360,7 +359,6 @@ public class WebServiceBean implements Serializable {
                         int index = 0;
                         while (iter.hasNext()) {
                             param = (ParamDef)iter.next();
-                            paramInst = new WSParamProperty();
                             if (index > 0) {
                                 paramStr.append(", ");
                             }
