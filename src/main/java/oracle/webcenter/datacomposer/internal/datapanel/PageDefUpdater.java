@@ -69,7 +69,7 @@ public class PageDefUpdater {
         for (IteratorBinding iter : iterList) {
             String id = iter.getId();
             // Only the first iterator whose binds attribute equals the accessor name is used.
-            String name = (String)iter.getAttribute(DataComposerConstants.BINDS);
+            String name = iter.getAttribute(DataComposerConstants.BINDS);
             if (name != null && name.equals(mAccessorName)) {
                 iteratorName = iter.getId();
                 break;
@@ -77,8 +77,8 @@ public class PageDefUpdater {
         }
         List<ControlBinding> ctrlList = pageDef.getControlDefs();
         for (ControlBinding ctrl : ctrlList) {
-            if ((Object)ctrl instanceof CtrlAction) {
-                CtrlAction action = (CtrlAction)(Object)ctrl;
+            if (ctrl instanceof CtrlAction) {
+                CtrlAction action = (CtrlAction)ctrl;
                 String bindingName = action.getIterBindingName();
                 String operName = action.getId();
                 boolean bindingMatches = false;
@@ -141,7 +141,7 @@ public class PageDefUpdater {
         boolean execExists = false;
         for (Executable exe : execList) {
             String execId = "test_" + id;
-            if (((String)exe.getId()).equals(execId)) {
+            if (exe.getId().equals(execId)) {
                 execExists = true;
                 break;
             }
@@ -185,10 +185,7 @@ public class PageDefUpdater {
      * returns the current binding container
      */
     private DCBindingContainer getCurrentBindingContainer(String pagePath) {
-        DCBindingContainer container = null;
-        container = Page.getCurrentInstance().getRunTimeBindingContainer(pagePath);
-
-        return container;
+        return Page.getCurrentInstance().getRunTimeBindingContainer(pagePath);
     }
 
     /**
@@ -222,7 +219,7 @@ public class PageDefUpdater {
         boolean bindVarExists = false;
         for (IteratorBinding iter : iterList) {
             String id = iter.getId();
-            String name = (String)iter.getAttribute(DataComposerConstants.BINDS);
+            String name = iter.getAttribute(DataComposerConstants.BINDS);
             if (name != null && name.equals(mAccessorName)) {
                 iteratorName = iter.getId();
                 break;
@@ -230,8 +227,8 @@ public class PageDefUpdater {
         }
         List<ControlBinding> ctrlList = pageDef.getControlDefs();
         for (ControlBinding ctrl : ctrlList) {
-            if ((Object)ctrl instanceof CtrlAction) {
-                CtrlAction action = (CtrlAction)(Object)ctrl;
+            if (ctrl instanceof CtrlAction) {
+                CtrlAction action = (CtrlAction)ctrl;
                 String bindingName = action.getIterBindingName();
                 String operName = action.getId();
                 boolean bindingMatches = false;

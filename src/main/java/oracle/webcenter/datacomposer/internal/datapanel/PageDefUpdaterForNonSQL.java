@@ -58,14 +58,14 @@ public class PageDefUpdaterForNonSQL {
         if (pageDef == null)
             return;
         //find methodAction with given name
-        ControlBinding action = (ControlBinding)getMethodActionFromName(mOperationName, pageDef);
+        ControlBinding action = getMethodActionFromName(mOperationName, pageDef);
         if (action == null)
             return;
         // A non-complex parameter takes the binding value directly, even when it is null. A
         // complex parameter is left unchanged on null and otherwise gets an EL reference into
         // complexParamBean.
-        if ((Object)action instanceof CtrlMethodAction) {
-            CtrlMethodAction methodAction = (CtrlMethodAction)(Object)action;
+        if (action instanceof CtrlMethodAction) {
+            CtrlMethodAction methodAction = (CtrlMethodAction)action;
             //for non complex parameter set only parameter value
             if (isComplex == false)
                 methodAction.setParameterValue(mParamName, mBindingValue);
@@ -174,26 +174,24 @@ public class PageDefUpdaterForNonSQL {
 
     public void getMatchingCtrlMthdAction(PageDefinition pageDef) {
         //find methodAction with given name
-        ControlBinding action = (ControlBinding)getMethodActionFromName(mOperationName, pageDef);
+        ControlBinding action = getMethodActionFromName(mOperationName, pageDef);
         if (action == null)
             return;
         // mCtrlAction keeps its previous value when the name is missing or resolves to another
         // kind of binding.
-        if ((Object)action instanceof CtrlMethodAction)
-            mCtrlAction = (CtrlMethodAction)(Object)action;
+        if (action instanceof CtrlMethodAction)
+            mCtrlAction = (CtrlMethodAction)action;
     }
 
     private PageDefinition getBindingContainer(UIComponent comp) {
         if (comp == null)
             return null;
         String pagePath = ComponentUtils.getComponentPagePath(comp);
-        return (PageDefinition)Page.getCurrentInstance().getDesignTimeBindingContainer(pagePath);
+        return Page.getCurrentInstance().getDesignTimeBindingContainer(pagePath);
     }
 
     public ControlBinding getMethodActionFromName(String name, PageDefinition pageDef) {
-        ControlBinding action = null;
-        action = pageDef.findControlBinding(name);
-        return action;
+        return pageDef.findControlBinding(name);
     }
 
     /**
