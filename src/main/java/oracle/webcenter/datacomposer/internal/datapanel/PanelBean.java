@@ -124,10 +124,7 @@ public class PanelBean implements Serializable {
       SelectedComponentImpl selComp = 
           (SelectedComponentImpl) stx.getSelectedComponent();
       
-      UIComponent currentComp = null;
-      currentComp = (selComp != null ? selComp.getUIComponent() : null);
-      
-      return currentComp;
+      return (selComp != null ? selComp.getUIComponent() : null);
   }
   
   /**
@@ -171,10 +168,10 @@ public class PanelBean implements Serializable {
         valueExp = ve.getExpressionString();
       }
       else if (currentComp != null){
-        MethodExpressionMethodBinding obj = 
+        MethodExpressionMethodBinding actionListener = 
             (MethodExpressionMethodBinding)currentComp.getAttributes().get("actionListener");
-        if (obj != null){
-            valueExp = obj.getExpressionString();
+        if (actionListener != null){
+            valueExp = actionListener.getExpressionString();
         } 
       }
       
@@ -219,7 +216,7 @@ public class PanelBean implements Serializable {
            if(this.accessDef != null){
                Definition parent = this.accessDef.getDefinitionParent();
                while(parent != null){
-                   if(parent.getDefinitionType() == 60){
+                   if(parent.getDefinitionType() == Definition.TYPE_OPERATION){
                        OperationDefinition opDef = (OperationDefinition)parent;
                        addParametersToPanelList(opDef);
                    }
@@ -251,9 +248,9 @@ public class PanelBean implements Serializable {
   public String getMethodNameForURLDC() {
       if(this.fromDropHandler){ //Adding from drapdrop.
           String fullName = this.accessDef.getFullName();  // e.g. DashboardTasksforDashboardService.TaskList.Tasks.UpdateTask
-          String [] methodName = fullName.split("\\.");
+          String [] nameParts = fullName.split("\\.");
           
-          return methodName[methodName.length-2];
+          return nameParts[nameParts.length-2];
       } else {
           PageDefUpdaterForNonSQL updater = new PageDefUpdaterForNonSQL();
           updater.setDCName(dataControlName);
@@ -380,7 +377,7 @@ public class PanelBean implements Serializable {
   public String getDCNameFromExp(String expression){
       
       String token = null;
-      Object obj = null;
+      Object pageDefEntry = null;
       String dcName = null;
       
       if(expression == null){
@@ -391,18 +388,18 @@ public class PanelBean implements Serializable {
       while(tokenizer.hasMoreTokens()){
   
           token = tokenizer.nextToken();
-          obj = pageDef.get(token);
+          pageDefEntry = pageDef.get(token);
           
-          if(obj != null){
-            if(obj instanceof CtrlValue){
-              IteratorBinding binding = ((CtrlValue)obj).getIteratorBinding();
+          if(pageDefEntry != null){
+            if(pageDefEntry instanceof CtrlValue){
+              IteratorBinding binding = ((CtrlValue)pageDefEntry).getIteratorBinding();
               dcName =  binding.getDataControlName();
               String binds = binding.getAttribute(DataComposerConstants.BINDS);
               tabAccessor = binds; // here tabAccessor represents binds' value                            
               iteratorName = binding.getAttribute(DataComposerConstants.ID);
           }
-           else if(obj instanceof CtrlMethodAction){
-                CtrlMethodAction methAction = (CtrlMethodAction)obj;
+           else if(pageDefEntry instanceof CtrlMethodAction){
+                CtrlMethodAction methAction = (CtrlMethodAction)pageDefEntry;
                 dcName = methAction.getDataControlName();
                 methodName = methAction.getMethodName();
            } 
@@ -601,9 +598,9 @@ public class PanelBean implements Serializable {
   
   /**
    * Get all available widgets.
-   * @param opDef NamedDefinition
+   * @param namedDef NamedDefinition
    */
-  public void getWidgets(NamedDefinition opDef){
+  public void getWidgets(NamedDefinition namedDef){
       
       Page page = ComposerPageResolver.getPageObject(pagePath);
   
@@ -614,7 +611,7 @@ public class PanelBean implements Serializable {
       DtAtRtContext dtctx = page.getContext();
       dtctx.setPageDefinition(def);
       
-      Map<String,Widget> widgets = page.getAvailableWidgets(dataControl, opDef);
+      Map<String,Widget> widgets = page.getAvailableWidgets(dataControl, namedDef);
       String widgetType = "inputtext_adf_faces";
       Widget widget = null;
       
