@@ -364,8 +364,7 @@ private Element getXmlRootElem(String xmlStr)  {
                 docBuilder = builderFactory.newDocumentBuilder();
                 InputSource inputSource = new InputSource(new StringReader(xmlStr));
                 Document document = docBuilder.parse(inputSource);
-                Element root = document.getDocumentElement();
-                return root;
+                return document.getDocumentElement();
             }catch(Exception e){
                 sLog.warning("Error parsing XML in Data Panel");
                 sLog.warning(e);
@@ -457,14 +456,14 @@ private Element getXmlRootElem(String xmlStr)  {
         DefinitionContainer accrCntr =aDef.getStructure().getAccessorDefinitions();
         Iterator accrItr = accrCntr.iterator();
         while(accrItr.hasNext()){
-             AccessorDef attrDef = (AccessorDef)accrItr.next();
+             AccessorDef accrDef = (AccessorDef)accrItr.next();
              ComplexParameter childPart = new ComplexParameter();
-             childPart.setName(attrDef.getName());
+             childPart.setName(accrDef.getName());
              childPart.setType("java.lang.Object");
              childPart.setInputTextRendered(false);
              part.addChildren(childPart);
-            Element curXmlElem =  xmlSearch(xmlElem,attrDef.getName(),used); 
-            addAccessors(attrDef,childPart,curXmlElem);
+            Element curXmlElem =  xmlSearch(xmlElem,accrDef.getName(),used); 
+            addAccessors(accrDef,childPart,curXmlElem);
          }  
     }
     
@@ -482,8 +481,7 @@ private Element getXmlRootElem(String xmlStr)  {
         if(txtLen>0){
              Node cur = textNodes.item(0);
             if(cur.getNodeType()==Node.TEXT_NODE){
-                String val = cur.getNodeValue();
-                return val;
+                return cur.getNodeValue();
             }
         }
         return null;     
@@ -643,17 +641,17 @@ private Element getXmlRootElem(String xmlStr)  {
             String childXml=null; 
             StringBuffer childrenXml = new StringBuffer();
                         
-            for(ComplexParameter param1 : chilsList){
+            for(ComplexParameter child : chilsList){
                 // Since its array type we need to remove the index from the name
                 if((param.getPrototype() instanceof ArrayPrototype)) {
-                    String pName = param1.getName();
+                    String pName = child.getName();
                     // Array children carry an index suffix such as "item[2]"; everything from the
                     // last "[" on is cut off so each instance is written as <item>. This renames
                     // the tree node itself, so later reads of the tree see "item" rather than
                     // "item[2]".
-                    param1.setName(pName.substring(0,pName.lastIndexOf("[")));
+                    child.setName(pName.substring(0,pName.lastIndexOf("[")));
                 }
-                childXml = addParamValToXMLString(param1);
+                childXml = addParamValToXMLString(child);
                 if(childXml!=null && childXml.length()>0){
                     childrenXml.append(childXml);
                 }
@@ -688,8 +686,8 @@ private Element getXmlRootElem(String xmlStr)  {
             (ComplexParameter)mParameterTreeModel.getRowData();
         List children =  cp.getChildren();
         
-        ComplexParameter ch1 = (ComplexParameter)children.get(0); 
-        ComplexParameter newParam = copyNode(ch1,(!cp.isIncludeParam()));
+        ComplexParameter firstChild = (ComplexParameter)children.get(0); 
+        ComplexParameter newParam = copyNode(firstChild,(!cp.isIncludeParam()));
         newParam.setName(cp.getName()+"["+children.size()+"]");
         newParam.setDeleteEnabled(true);
         cp.addChildren(newParam);    
