@@ -69,10 +69,8 @@ public class ComplexParamMap extends HashMap {
             parser.parse(ins);
             Document doc = parser.getDocument();
             //convert xml to Map Parameter
-            Object paramsObj =
-                convertXmlStringToMap(doc.getDocumentElement(), dcname,
+            return convertXmlStringToMap(doc.getDocumentElement(), dcname,
                                       methName);
-            return paramsObj;
         } catch (Exception e) {
             // Every parse, EL or lookup error ends up here, so callers only see null.
             LOG.warning("ConcatenationBackingBean error: " + e.getMessage());
@@ -119,7 +117,7 @@ public class ComplexParamMap extends HashMap {
         NodeList nodeList = node.getChildNodes();
         Node cNode = null;
         for (int i = 0; i < nodeList.getLength(); i++) {
-            cNode = (Node)nodeList.item(i);
+            cNode = nodeList.item(i);
             String name = cNode.getNodeName();
             if (name.equalsIgnoreCase(partName)) {
                 return cNode;
@@ -137,7 +135,7 @@ public class ComplexParamMap extends HashMap {
         NodeList nodeList = node.getChildNodes();
         Node cNode = null;
         for (int i = 0; i < nodeList.getLength(); i++) {
-            cNode = (Node)nodeList.item(i);
+            cNode = nodeList.item(i);
             String name = cNode.getNodeName();
             if (name.equalsIgnoreCase(partName)) {
                 nodesList.add(cNode);

@@ -109,8 +109,6 @@ public class DCRefreshMap extends HashMap {
       * Exact id match on the executables; null when none matches.
       */
      private Executable getInvokeAction(PageDefinition pageDef, String id){
-          Executable temp = null;
-     
              ArrayList<Executable> executables = pageDef.getExecutables();
              for(Executable exe : executables){
                  String exeId = exe.getId();
@@ -121,7 +119,7 @@ public class DCRefreshMap extends HashMap {
              }
         
         
-         return temp;
+         return null;
      }
      
      /**

@@ -16,11 +16,9 @@ public class DataPanelReqBean {
     public static DataPanelReqBean getCurrentInstance() {
        
         // Resolved by BEAN_NAME, so the bean must be registered under that name.
-        DataPanelReqBean bean =
-            (DataPanelReqBean)Utility.getRequestBean(BEAN_NAME,
+        return (DataPanelReqBean)Utility.getRequestBean(BEAN_NAME,
                                                       DataPanelReqBean.class,
                                                       false);
-        return bean;
     }
     
     public DataPanelReqBean() {
