@@ -71,12 +71,12 @@ public class PanelUtil {
       JUDTAdapterDataControl juddc = (JUDTAdapterDataControl) dc;
       WSDefinition wsdef = (WSDefinition) juddc.getNativeDataControlDefinition();
       
-      Map map1 = wsdef.getDCOperations();
+      Map dcOperations = wsdef.getDCOperations();
       
-      String key = (String) map1.keySet().iterator().next();
-      Vector obj = (Vector) map1.get(key);
+      String key = (String) dcOperations.keySet().iterator().next();
+      Vector operations = (Vector) dcOperations.get(key);
       
-      Iterator itr = obj.iterator();
+      Iterator itr = operations.iterator();
       
       WSOperation wsoperation = null;
       while (itr.hasNext()) 
