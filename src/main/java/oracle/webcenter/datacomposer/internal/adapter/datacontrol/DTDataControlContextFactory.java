@@ -27,9 +27,9 @@ public class DTDataControlContextFactory implements InitialContextFactory {
         String METHOD = "getInitialContext()";
 
         RepositoryReference reposRef =
-            (RepositoryReference)((Hashtable)env).get("oracle.adf.rc.repositoryReference");
+            (RepositoryReference)env.get("oracle.adf.rc.repositoryReference");
         CatalogReference catalogRef =
-            (CatalogReference)((Hashtable)env).get("oracle.adf.rc.catalogReference");
+            (CatalogReference)env.get("oracle.adf.rc.catalogReference");
         String catalogId =
             DCAdapterUtils.getCatalogId(env);
         // A "dc_" id names a single data control element, so its context is built directly. Any

@@ -135,9 +135,9 @@ public class DataControlContext extends InMemoryContext implements IncludeableIt
             // A JUDTAdapterDataControl that wraps a SqlDataControlDef gets only its first
             // accessor, named after this context's Title.
             boolean sqldc = false;
-            if ((Object)mDataControl instanceof JUDTAdapterDataControl) {
+            if (mDataControl instanceof JUDTAdapterDataControl) {
                 JUDTAdapterDataControl dc =
-                    (JUDTAdapterDataControl)(Object)mDataControl;
+                    (JUDTAdapterDataControl)mDataControl;
                 if (dc.getNativeDataControlDefinition() instanceof SqlDataControlDef)
                     sqldc = true;
 
