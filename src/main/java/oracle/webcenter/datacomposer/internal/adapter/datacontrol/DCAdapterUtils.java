@@ -160,9 +160,7 @@ public class DCAdapterUtils {
     }
 
     public static DataControl getDTDataControl(String dtdcName) {
-        DataControl dc =
-            DataControlManager.getInstance().findDataControl(dtdcName);
-        return dc;
+        return DataControlManager.getInstance().findDataControl(dtdcName);
     }
 
     /**

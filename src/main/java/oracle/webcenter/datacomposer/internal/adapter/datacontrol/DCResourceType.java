@@ -23,8 +23,7 @@ public final class DCResourceType implements ResourceType {
         builder.append("application/x-java-jvm-local-objectref");
         builder.append(";class=");
         builder.append(DataControlResource.class.getName());
-        String mMimeType = builder.toString();
-        return mMimeType;    
+        return builder.toString();
     
     
     }

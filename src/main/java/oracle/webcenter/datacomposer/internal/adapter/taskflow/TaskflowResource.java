@@ -108,8 +108,7 @@ public final class TaskflowResource implements Resource, IncludeableItem {
     public String getTaskFlowPath() {
         TaskFlowDescriptor tfDescriptor = (TaskFlowDescriptor)resDataInfo.getURLDescriptor();
         // Path and id are joined with '#', so "a/b.xml" with id "flow" gives "a/b.xml#flow".
-        String taskFlowPath = tfDescriptor.getTaskFlowPath() + '#' + tfDescriptor.getTaskFlowId();
-        return taskFlowPath;
+        return tfDescriptor.getTaskFlowPath() + '#' + tfDescriptor.getTaskFlowId();
     }
 
     public CatalogElement createCatalogElement(Model targetModel, Folder targetFolder) {

@@ -18,8 +18,7 @@ public final class TaskflowResourceType implements ResourceType {
       builder.append("application/x-java-jvm-local-objectref");
       builder.append(";class=");
       builder.append(TaskflowResource.class.getName());
-      String mMimeType = builder.toString();
-      return mMimeType;
+      return builder.toString();
     }
 
     public boolean isInstanceOf(Resource resource) {
