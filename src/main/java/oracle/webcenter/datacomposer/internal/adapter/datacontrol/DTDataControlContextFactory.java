@@ -24,8 +24,6 @@ public class DTDataControlContextFactory implements InitialContextFactory {
 
     public Context getInitialContext(Hashtable env) throws NamingException {
 
-        String METHOD = "getInitialContext()";
-
         RepositoryReference reposRef =
             (RepositoryReference)env.get("oracle.adf.rc.repositoryReference");
         CatalogReference catalogRef =

@@ -31,7 +31,6 @@ public class DataControlContextFactory implements InitialContextFactory {
          * A runtime catalog item gets a context for its data control,
          * anything else gets the catalog context listing the data controls.
          */
-        final String METHOD = "getInitialContext()";
         RepositoryReference reposRef =
             (RepositoryReference)env.get ("oracle.adf.rc.repositoryReference");
         CatalogReference catalogRef =

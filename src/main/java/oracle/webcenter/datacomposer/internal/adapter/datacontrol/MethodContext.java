@@ -102,7 +102,6 @@ public class MethodContext
         OperationDefinition opDef = (OperationDefinition)getDCResourceDefinition().getDefinition();
         
         try{
-            RepositoryReference reposRef = null;
             DefinitionContainer paramCntr = opDef.getOperationParameters();
             Iterator itr = paramCntr.iterator();
 
