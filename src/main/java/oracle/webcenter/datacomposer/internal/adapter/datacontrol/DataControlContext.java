@@ -49,7 +49,7 @@ public class DataControlContext extends InMemoryContext implements IncludeableIt
     private RepositoryReference mReposRef;
     private Hashtable mEnv;
     private DataControl mDataControl;
-    private String mDxcFilePath;
+    private String mDcxFilePath;
 
     /**
      * A null dcxPath marks a design-time data control. A non-null one marks a control loaded from
@@ -62,7 +62,7 @@ public class DataControlContext extends InMemoryContext implements IncludeableIt
         mReposRef = reposRef;
         mEnv = env;
         mDataControl = dc;
-        mDxcFilePath = dcxPath;
+        mDcxFilePath = dcxPath;
         mCatalog = catalogRef;
 
     }
@@ -80,7 +80,7 @@ public class DataControlContext extends InMemoryContext implements IncludeableIt
         String factoryClass = DataControlContextFactory.class.getName();
 
         // Without a dcx path, the element is reopened through the design-time factory.
-        if(mDxcFilePath == null){
+        if(mDcxFilePath == null){
             factoryClass = DTDataControlContextFactory.class.getName(); 
         }
 
@@ -176,7 +176,7 @@ public class DataControlContext extends InMemoryContext implements IncludeableIt
                     new CatalogReference(getCatalogReference(), accrName);
 
                 AccessorContext accCtx =
-                    new AccessorContext(mDataControl.getId(), mDxcFilePath, reposRef, catalogRef, mEnv, accDef,
+                    new AccessorContext(mDataControl.getId(), mDcxFilePath, reposRef, catalogRef, mEnv, accDef,
                                         null,this);
 
                 Attributes attributes = new BasicAttributes();
@@ -208,7 +208,7 @@ public class DataControlContext extends InMemoryContext implements IncludeableIt
                 // Attributes are cached as AttributeResource objects rather than contexts, and
                 // they get no Title attribute here.
                 AttributeResource attrRes =
-                    new AttributeResource(mDataControl.getId(), mDxcFilePath, reposRef, catalogRef, attrDef);
+                    new AttributeResource(mDataControl.getId(), mDcxFilePath, reposRef, catalogRef, attrDef);
 
 
                 cacheObject(attrName,
@@ -232,7 +232,7 @@ public class DataControlContext extends InMemoryContext implements IncludeableIt
 
                 // Operations are cached without attributes.
                 MethodContext opCtx =
-                    new MethodContext(mDataControl.getId(), mDxcFilePath, reposRef, catalogRef, mEnv, opDef,
+                    new MethodContext(mDataControl.getId(), mDcxFilePath, reposRef, catalogRef, mEnv, opDef,
                                       this);
                 cacheObject(opName,
                             opCtx,
