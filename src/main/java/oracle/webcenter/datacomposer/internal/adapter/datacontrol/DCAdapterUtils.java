@@ -81,7 +81,7 @@ public class DCAdapterUtils {
      * Returns whatever the manager returns, which may be null. A non-empty list is sorted in place
      * by display name before it is returned.
      */
-    public static List<GenericSiteResource> getRsourceList(String resType) throws GenericSiteResourcesException {
+    public static List<GenericSiteResource> getResourceList(String resType) throws GenericSiteResourcesException {
         GenericSiteResourcesManager manager = 
             GenericSiteResourcesManagerFactory.getInstance().getManager();
         GenericSiteResourceQueryOptions queryOptions = 
@@ -108,7 +108,7 @@ public class DCAdapterUtils {
         DataControl dc = null;
         try {
             List<GenericSiteResource> resList =
-                getRsourceList(DataComposerConstants.DATA_CONTROL);
+                getResourceList(DataComposerConstants.DATA_CONTROL);
 
             for (GenericSiteResource res : resList) {
                 if(res.getId().equals(dcName)){
@@ -142,7 +142,7 @@ public class DCAdapterUtils {
         GenericSiteResource dcRes = null;
         try {
             List<GenericSiteResource> resList =
-                getRsourceList(DataComposerConstants.DATA_CONTROL);
+                getResourceList(DataComposerConstants.DATA_CONTROL);
 
             for (GenericSiteResource res : resList) {
                 if(res.getId().equals(dcName)){

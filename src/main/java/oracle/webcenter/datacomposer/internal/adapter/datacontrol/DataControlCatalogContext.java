@@ -64,7 +64,7 @@ public class DataControlCatalogContext extends InMemoryContext {
             // The list is already sorted by display name, so children are cached in that order. A
             // null list ends in the outer catch with nothing cached.
             List<GenericSiteResource> resList =
-                DCAdapterUtils.getRsourceList(DataComposerConstants.DATA_CONTROL);
+                DCAdapterUtils.getResourceList(DataComposerConstants.DATA_CONTROL);
 
             ModelDesignTimeContext modelctx =
                 new MDSModelDesignTimeContext();
