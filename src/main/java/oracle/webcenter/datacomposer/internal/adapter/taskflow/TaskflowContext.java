@@ -89,8 +89,8 @@ public class TaskflowContext extends InMemoryContext {
                                  false, null);
         ResourceServiceDataInfo resSrvData = new ResourceServiceDataInfo(null, urlDesc, null);
 
-        TaskflowResource res1 = new TaskflowResource(resSrvData, catalogRef);
-        cacheObject(resDisplayName, res1, res1.getAttributes());
+        TaskflowResource taskflowRes = new TaskflowResource(resSrvData, catalogRef);
+        cacheObject(resDisplayName, taskflowRes, taskflowRes.getAttributes());
       }
     }
     catch (Exception e) {
