@@ -21,7 +21,7 @@ public class DataComposerViewContextELResolver
      * This list is built on first use and kept for the life of the resolver. It is wrapped
      * unmodifiable so callers iterating it cannot change it.
      */
-    private List<FeatureDescriptor> _eventContextFeatureDescriptors;
+    private List<FeatureDescriptor> _viewContextFeatureDescriptors;
 
     /**
      *
@@ -103,21 +103,21 @@ public class DataComposerViewContextELResolver
         // We only deal with global properties here
         if (base == null) {
             // Init list if needed
-            if (_eventContextFeatureDescriptors == null) {
+            if (_viewContextFeatureDescriptors == null) {
                 List<FeatureDescriptor> list = new ArrayList<FeatureDescriptor>(2);
  
-                FeatureDescriptor dcEventContext = new FeatureDescriptor();
-                dcEventContext.setName(DataComposerViewContext.DATA_COMPOSER_VIEW_CONTEXT);
-                dcEventContext.setShortDescription("Context that caches current view selections.");
+                FeatureDescriptor dcViewContext = new FeatureDescriptor();
+                dcViewContext.setName(DataComposerViewContext.DATA_COMPOSER_VIEW_CONTEXT);
+                dcViewContext.setShortDescription("Context that caches current view selections.");
                 // The value lives in the runtime view scope, so it is flagged as not resolvable at
                 // design time.
-                dcEventContext.setValue(ELResolver.RESOLVABLE_AT_DESIGN_TIME, false);
-                dcEventContext.setValue(ELResolver.TYPE, DataComposerViewContext.class);
-                list.add(dcEventContext);
+                dcViewContext.setValue(ELResolver.RESOLVABLE_AT_DESIGN_TIME, false);
+                dcViewContext.setValue(ELResolver.TYPE, DataComposerViewContext.class);
+                list.add(dcViewContext);
                 
-                _eventContextFeatureDescriptors = Collections.unmodifiableList(list);
+                _viewContextFeatureDescriptors = Collections.unmodifiableList(list);
             }
-            return _eventContextFeatureDescriptors.iterator();
+            return _viewContextFeatureDescriptors.iterator();
         }
         // Per the EL contract, a null return means there are no properties for a non-null base.
         return null;
