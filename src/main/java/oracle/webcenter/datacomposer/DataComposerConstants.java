@@ -6,8 +6,8 @@ package oracle.webcenter.datacomposer;
 
 public class DataComposerConstants {
     /**
-     * The fields up to line 29 are static but not final, so any code can reassign them at runtime.
-     * The constants from line 30 on are final.
+     * The fields up to MASTER_BINDING are static but not final, so any code can reassign them at
+     * runtime. The constants from EXECUTE_WITH_PARAMS on are final.
      */
     public static String DATACOMPOSER = "dataComposer";
     public static String DATA_CONTROL = "dataControl";
